@@ -1,0 +1,29 @@
+package app.session;
+
+import java.util.ArrayList;
+
+public final class SessionWrapper implements SessionHandle {
+    public final SessionState lock;
+    public final ArrayList listeners;
+    public final Object lockObject;
+    public int refCount;
+    public boolean released;
+
+    public SessionWrapper(SessionConfig serializedTimeDomain, boolean enableVideoDebuggerLabels) {
+        // Despite its name, lock holds session state. Synchronization uses lockObject, which
+        // getLock returns.
+        this.lock = new SessionState(serializedTimeDomain, enableVideoDebuggerLabels);
+        this.listeners = new ArrayList<>();
+        this.lockObject = new Object();
+    }
+
+    @Override
+    public final Object getLock() {
+        return this.lockObject;
+    }
+
+    @Override
+    public final RequestInfo getRequestInfo() {
+        return this.lock.requestInfo;
+    }
+}

@@ -1,0 +1,10 @@
+package app.session;
+
+/**
+ * An AdComponent that also exposes the AdEventSink used for failure events.
+ */
+public interface SignalResult extends AdComponent {
+
+    AdEventSink eventSink();
+
+}
