@@ -2,7 +2,7 @@ package app.activity;
 
 import rating.RatingDialogOptions;
 
-import ui.HostActivity;
+import e.h_2;
 
 import review.ReviewManager;
 
@@ -13,11 +13,11 @@ import util.JsonUtils;
  * and review manager.
  */
 public final class ActivityBuilder {
-	public HostActivity activity;
+	public h_2 activity;
     public RatingDialogOptions config;
     public ReviewManager launcher;
 
-	public ActivityBuilder(HostActivity activity) {
+	public ActivityBuilder(h_2 activity) {
 		super();
 		JsonUtils.checkNotNull(activity, "activity");
         this.activity = activity;

@@ -1,0 +1,7 @@
+package rating;
+
+/**
+ * Options of the rating dialog.
+ */
+public final class RatingDialogOptions {
+}

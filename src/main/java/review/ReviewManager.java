@@ -1,0 +1,7 @@
+package review;
+
+/**
+ * Requests an in-app review.
+ */
+public interface ReviewManager {
+}
