@@ -1,0 +1,16 @@
+// Stand-in for the ad SDK's JSON helper: only the members that AppSetIdWriter uses.
+package s4;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class q0_2 {
+    public static JSONObject e(JSONObject parent, String key) throws JSONException {
+        JSONObject child = parent.optJSONObject(key);
+        if (child == null) {
+            child = new JSONObject();
+            parent.put(key, child);
+        }
+        return child;
+    }
+}
