@@ -14,7 +14,7 @@ public final class IntBooleanConsumer implements Consumer {
    }
 
    @Override
-   public final void invoke(Object target) {
+   public final void accept(Object target) {
       int index = this.value;
       boolean keep = this.enabled;
       ((StateListener)target).onStateChanged(index, keep);

@@ -8,6 +8,11 @@ public final class SessionWrapper implements SessionHandle {
     public final Object lockObject;
     public int refCount;
     public boolean released;
+    public int firstIndex;
+    public MaskingSource source;
+    public boolean removed;
+    public ArrayList activePeriods = new ArrayList<>();
+    public Object uid;
 
     public SessionWrapper(SessionConfig serializedTimeDomain, boolean enableVideoDebuggerLabels) {
         // Despite its name, lock holds session state. Synchronization uses lockObject, which

@@ -1,0 +1,5 @@
+// Stand-in for a holder's configuration: only the members that ItemViewHolder uses.
+package app.session;
+
+public final class HolderConfig {
+}
