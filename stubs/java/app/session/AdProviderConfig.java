@@ -1,0 +1,7 @@
+// Stand-in for the ad provider config: only the members that ServiceContainer uses.
+package app.session;
+
+public final class AdProviderConfig {
+    public static final ExecutorProviderFactory executorProvider = new ExecutorProviderFactory();
+    public static final Provider scheduleFactory = () -> null;
+}

@@ -1,0 +1,12 @@
+// Stand-in for the background signal factory: only the members that ServiceContainer uses.
+package app.session;
+
+public final class ExecutorTaskFactory implements Provider {
+    public ExecutorTaskFactory(ExecutorProviderFactory executor, int kind) {
+    }
+
+    @Override
+    public Object get() {
+        return this;
+    }
+}
