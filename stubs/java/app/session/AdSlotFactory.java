@@ -1,0 +1,13 @@
+// Stand-in for the ad SDK's ad slot factory: only the members that RenderComponent uses.
+package app.session;
+
+import app.clock.ClockBinder;
+
+public final class AdSlotFactory implements Provider {
+    public AdSlotFactory(ClockBinder clockBinder, Provider scheduler, int id) {
+    }
+
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the ad SDK's adapter provider: only the members that RenderComponent uses.
+package app.session;
+
+public final class AdapterProvider implements Provider {
+    public AdapterProvider(Provider viewProvider, Provider dispatcherProvider) {
+    }
+
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the ad SDK's banner factory: only the members that RenderComponent uses.
+package app.session;
+
+public final class BannerFactory implements Provider {
+    public BannerFactory(Provider taskProvider, MeasureFactory defaultMeasure, int id) {
+    }
+
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's config watcher: only the members that RenderComponent uses.
+package app.session;
+
+public final class ConfigWatcher {
+    public ConfigWatcher(ConfigProvider configProvider) {
+    }
+}

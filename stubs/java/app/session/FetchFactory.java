@@ -1,0 +1,11 @@
+// Stand-in for the ad SDK's fetch factory: only the members that RenderComponent uses.
+package app.session;
+
+public final class FetchFactory implements Provider {
+    public FetchFactory(TrackerHolder trackerHolder, Provider fetcher, Provider trackerProvider, Provider scheduler, ContextHolder config, int id) {
+    }
+
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK's list provider: only the members that RenderComponent uses.
+package app.session;
+
+public final class ListProvider implements Provider {
+    public static final ListProvider INSTANCE = new ListProvider();
+
+    public Object get() {
+        return null;
+    }
+}

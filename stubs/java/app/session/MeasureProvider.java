@@ -1,0 +1,12 @@
+// Stand-in for the ad SDK's measure provider: only the members that RenderComponent uses.
+package app.session;
+
+public final class MeasureProvider implements Provider {
+    public static final MeasureFactory FACTORY = new MeasureFactory();
+    public static final MeasureProvider SOURCE = new MeasureProvider();
+    public static final MeasureProvider SETTINGS = new MeasureProvider();
+
+    public Object get() {
+        return null;
+    }
+}

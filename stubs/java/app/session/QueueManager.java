@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's queue manager: only the members that RenderComponent uses.
+package app.session;
+
+public final class QueueManager {
+    public QueueManager(Provider sessionProvider, TaskExecutor queueExecutor, ViewsFactory viewsFactory, LoaderFactory networkConfig, Provider viewsCommand, Provider viewProvider2, ApiHolder apis, Provider clockSupplier, GateFactory gateFactory) {
+    }
+}

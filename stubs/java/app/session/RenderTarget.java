@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's render target keys: only the members that RenderComponent uses.
+package app.session;
+
+public enum RenderTarget {
+    SIGNALS,
+    RENDERER
+}

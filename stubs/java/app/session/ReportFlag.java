@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK's report flag: only the members that RenderComponent uses.
+package app.session;
+
+public final class ReportFlag implements Provider {
+    public static final ReportFlag INSTANCE = new ReportFlag();
+
+    public Object get() {
+        return null;
+    }
+}

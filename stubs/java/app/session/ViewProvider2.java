@@ -1,0 +1,11 @@
+// Stand-in for the ad SDK's view provider 2: only the members that RenderComponent uses.
+package app.session;
+
+public final class ViewProvider2 implements Provider {
+    public ViewProvider2(Provider networkProvider, Provider viewNetworkSource, int id) {
+    }
+
+    public Object get() {
+        return null;
+    }
+}

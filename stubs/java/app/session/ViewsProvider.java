@@ -1,0 +1,14 @@
+// Stand-in for the ad SDK's views provider: only the members that RenderComponent uses.
+package app.session;
+
+public final class ViewsProvider implements Provider {
+    public ViewsProvider(ConfigProvider configProvider, CacheStore dispatchers, int id) {
+    }
+
+    public ViewsProvider(HostReader hostReader) {
+    }
+
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the ad SDK's view binder: only the members that RenderComponent uses.
+package app.view;
+
+import app.session.AppContext;
+import app.session.Provider;
+import java.util.Collections;
+
+public final class ViewBinder implements Provider {
+    public ViewBinder(AppContext appContext, int id) {
+    }
+
+    public Object get() {
+        return Collections.emptySet();
+    }
+}
