@@ -1,4 +1,4 @@
-// Stand-in for the cache store: only the members that ServiceContainer uses.
+// Stand-in for the cache store: only the members that ServiceContainer and RenderComponent use.
 package app.session;
 
 public final class CacheStore {

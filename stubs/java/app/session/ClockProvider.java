@@ -1,11 +1,13 @@
-// Stand-in for the clock provider: only the members that ServiceContainer uses.
+// Stand-in for the clock provider: only the members that ServiceContainer and RenderComponent use.
 package app.session;
 
-public final class ClockProvider implements Provider {
+public final class ClockProvider implements Provider, ClockSource {
     public static final ClockProvider instance = new ClockProvider();
 
     @Override
     public Object get() {
         return this;
     }
+
+    public static final ClockProvider INSTANCE = new ClockProvider();
 }

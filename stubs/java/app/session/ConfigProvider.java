@@ -1,4 +1,4 @@
-// Stand-in for the profile holder: only the members that ServiceContainer uses.
+// Stand-in for the profile holder: only the members that ServiceContainer and RenderComponent use.
 package app.session;
 
 public final class ConfigProvider {

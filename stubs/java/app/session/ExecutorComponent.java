@@ -1,32 +1,132 @@
-// Stand-in for the executor component the graph reads its inputs from: only the members that ServiceContainer uses.
+// Stand-in for the executor component the graph reads its inputs from: only the members that ServiceContainer and RenderComponent use.
 package app.session;
 
 public final class ExecutorComponent {
     public ContextSource contextModule;
+
     public DataSource dataModule;
+
     public Provider getTracer;
+
     public Provider getFileLoader;
+
     public Provider getDelayedExecutor;
+
     public Provider requestCounter;
+
     public InstanceProvider appSettings;
+
     public Provider requestExecutor;
+
     public Provider environmentProvider;
+
     public DeviceSource deviceSource;
+
     public ApplicationSource applicationSource;
+
     public Provider versionProvider;
+
     public Provider flagsProvider;
+
     public Provider eventExecutor;
+
     public Provider persistentStore;
+
     public Provider networkState;
+
     public Provider locationState;
+
     public Provider timingState;
+
     public Provider preferences;
+
     public Provider sessionState;
+
     public Provider extrasProvider;
+
     public Provider scheduledExecutor;
+
     public Provider identityProvider;
+
     public Provider privacyProvider;
+
     public Provider diskCache;
+
     public Provider sharedSignal;
+
     public Provider signalConfig;
+
+    public ContextSource appContext;
+
+    public Provider api;
+
+    public Provider networkSource;
+
+    public Provider dispatchSource;
+
+    public Provider stateSource;
+
+    public Provider storage;
+
+    public Provider clock;
+
+    public Provider fetcher;
+
+    public Provider loaderSource;
+
+    public Provider visibility;
+
+    public Provider hostSource;
+
+    public Provider layoutSource;
+
+    public Provider sessionSource;
+
+    public Provider identitySource;
+
+    public Provider locale;
+
+    public Provider extras;
+
+    public Provider tracer;
+
+    public Provider callbacks;
+
+    public Provider gateSource;
+
+    public Provider webSource;
+
+    public Provider reporter;
+
+    public Provider nativeSource;
+
+    public Provider userSource;
+
+    public Provider versionSource;
+
+    public Provider formatSource;
+
+    public Provider partnerSource;
+
+    public Provider queue;
+
+    public Provider signalSource;
+
+    public Provider keySource;
+
+    public TaskExecutor executor;
+
+    public LazyHolder settingsHolder;
+
+    public MeasurementSource measurement;
+
+    public OptionSource options;
+
+    public ViewInfo viewInfo;
+
+    public NotificationFeed notifications;
+
+    public ZoneData zoneData;
+
+    public GeoEntry geoEntry;
 }

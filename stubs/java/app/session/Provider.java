@@ -1,4 +1,4 @@
-// Stand-in for the object graph provider: only the members that ServiceContainer uses.
+// Stand-in for the object graph provider: only the members that ServiceContainer and RenderComponent use.
 package app.session;
 
 public interface Provider {
