@@ -3,7 +3,7 @@ package app.session;
 /**
  * An AdComponent that also exposes the AdEventSink used for failure events.
  */
-public interface SignalResult extends AdComponent {
+public interface SignalResult extends AdSdkComponent {
 
     AdEventSink eventSink();
 

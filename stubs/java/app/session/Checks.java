@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK's checks: only the members that ServiceFactoryProvider uses.
+package app.session;
+
+public final class Checks {
+    public static void notNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+}

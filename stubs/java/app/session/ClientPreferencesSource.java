@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's client preferences source: only the members that SwitchingProvider uses.
+package app.session;
+
+public interface ClientPreferencesSource extends InstanceSource {
+    client.ClientPreferences get();
+}

@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK's request parameters: only the members that SwitchingProvider uses.
+package app.session;
+
+public final class RequestParams {
+    public final AdFormat format;
+
+    public RequestParams(AdFormat format) {
+        this.format = format;
+    }
+}

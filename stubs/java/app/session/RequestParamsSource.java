@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's request parameters source: only the members that SwitchingProvider uses.
+package app.session;
+
+public interface RequestParamsSource extends InstanceSource {
+    RequestParams current();
+}

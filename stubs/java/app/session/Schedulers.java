@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's schedulers: only the members that TaskRunner uses.
+package app.session;
+
+import java.util.concurrent.Executor;
+
+public final class Schedulers {
+    public static final Executor DIRECT = Runnable::run;
+}

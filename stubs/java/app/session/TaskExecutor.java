@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's task executor: only the members that SubmitTask and BundleSubmitTask use.
+package app.session;
+
+import java.util.concurrent.Callable;
+
+public interface TaskExecutor {
+    TaskFuture execute(Callable task);
+}

@@ -1,0 +1,5 @@
+// Stand-in for an ad SDK object: only the members that ProviderFactory uses.
+package app.session;
+
+public final class yw0 {
+}
