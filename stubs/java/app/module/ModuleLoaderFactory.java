@@ -5,7 +5,7 @@ import app.session.AdRequestFactory;
 import app.session.Provider;
 import app.session.TaskFuture;
 
-public final class ModuleLoaderFactory implements Provider, TaskFuture {
+public final class ModuleLoaderFactory extends TaskFuture implements Provider {
     public ModuleLoaderFactory(Provider taskRunner, ModuleFallbackFactory fallback, AdRequestFactory request, int kind) {
     }
 

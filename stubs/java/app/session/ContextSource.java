@@ -1,5 +1,8 @@
-// Stand-in for the context module: only the members that ServiceContainer and RenderComponent use.
+// Stand-in for the ad SDK's context provider: only the members that ServiceFactoryProvider, ServiceContainer and RenderComponent use.
 package app.session;
 
-public final class ContextSource {
+import android.content.Context;
+
+public interface ContextSource extends Provider {
+    Context getContext();
 }

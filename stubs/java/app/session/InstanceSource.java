@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's instance source: only the members that RenderComponent uses.
+// Stand-in for the ad SDK's instance source: only the members that RenderComponent and SwitchingProvider use.
 package app.session;
 
 public interface InstanceSource {

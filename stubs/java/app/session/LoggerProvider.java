@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's logger provider: only the members that RenderComponent uses.
+// Stand-in for the ad SDK's logger provider: only the members that RenderComponent and Defaults use.
 package app.session;
 
 public final class LoggerProvider implements Provider {

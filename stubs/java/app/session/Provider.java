@@ -1,4 +1,4 @@
-// Stand-in for the object graph provider: only the members that ServiceContainer and RenderComponent use.
+// Stand-in for the object graph provider: only the members that ServiceContainer, RenderComponent, BoundProvider and ServiceFactoryProvider use.
 package app.session;
 
 public interface Provider {

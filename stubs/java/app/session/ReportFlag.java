@@ -1,10 +1,16 @@
-// Stand-in for the ad SDK's report flag: only the members that RenderComponent uses.
+// Stand-in for the ad SDK's report flag: only the members that RenderComponent and TaskRunner use.
 package app.session;
+
+import android.content.Context;
 
 public final class ReportFlag implements Provider {
     public static final ReportFlag INSTANCE = new ReportFlag();
 
     public Object get() {
         return null;
+    }
+
+    public static TraceSession create(Context context, int kind) {
+        return new TraceSession();
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for the ad SDK's signal source: only the members that RenderComponent uses.
+// Stand-in for the ad SDK's signal source: only the members that TaskBatch uses.
 package app.session;
 
-public final class SignalSource {
-    public SignalSource(CacheStore signalCache) {
-    }
+public interface SignalSource {
+    FutureResult runAll();
+
+    int getSizeLimit();
 }

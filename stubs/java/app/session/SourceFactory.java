@@ -1,11 +1,5 @@
-// Stand-in for the ad SDK's source factory: only the members that RenderComponent uses.
+// Stand-in for the ad SDK's source factory: only the members that SwitchingProvider and RenderComponent use.
 package app.session;
 
-public final class SourceFactory implements Provider {
-    public SourceFactory(ContextSource sourceContext, LoaderFactory networkConfig, TaskExecutor executor, ClockSource clockSource, Provider clockSupplier) {
-    }
-
-    public Object get() {
-        return null;
-    }
+public interface SourceFactory extends Provider {
 }

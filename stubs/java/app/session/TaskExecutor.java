@@ -1,5 +1,8 @@
-// Stand-in for the ad SDK's task executor: only the members that RenderComponent uses.
+// Stand-in for the ad SDK's task executor: only the members that SubmitTask, BundleSubmitTask and RenderComponent use.
 package app.session;
 
-public final class TaskExecutor {
+import java.util.concurrent.Callable;
+
+public interface TaskExecutor {
+    TaskFuture execute(Callable task);
 }

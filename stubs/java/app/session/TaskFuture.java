@@ -1,5 +1,9 @@
-// Stand-in for the future a task hands back: only the members that ServiceContainer uses.
+// Stand-in for the ad SDK's listenable future: only the members that TaskRunner and ServiceContainer use.
 package app.session;
 
-public interface TaskFuture {
+import java.util.concurrent.Executor;
+
+public class TaskFuture {
+    public void addListener(Runnable listener, Executor executor) {
+    }
 }

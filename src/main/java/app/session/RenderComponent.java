@@ -253,7 +253,7 @@ public final class RenderComponent extends BaseComponent {
       ContextSource sourceContext = dataModule.appContext;
       TaskExecutor executor = dataModule.executor;
       ClockSource clockSource = ClockProvider.INSTANCE;
-      this.componentProvider = Providers.cached(new SourceFactory(sourceContext, networkConfig, executor, clockSource, this.clockSupplier));
+      this.componentProvider = Providers.cached(new ContextSourceFactory(sourceContext, networkConfig, executor, clockSource, this.clockSupplier));
       // keyProvider may be null here. The same holder is stored in keyHolder and passed on to
       // TaskProvider and, later, to keyDialog.
       InstanceSource keySource = LazyHolder.ofNullable(keyProvider);
@@ -481,7 +481,7 @@ public final class RenderComponent extends BaseComponent {
       // viewProvider2 instances that other bindings in this component use.
       queueManager = new QueueManager(sessionProvider, queueExecutor, viewsFactory, networkConfig, viewsCommand, viewProvider2, apis, this.clockSupplier, gateFactory);
       CacheStore signalCache = this.dispatchers;
-      signalSource = new SignalSource(signalCache);
+      signalSource = new CachedSignalSource(signalCache);
       Provider reporter = gateModule.reporter;
       signalVerifier = new SignalVerifier(signalSource, reporter);
       decisionFactory = new DecisionFactory(signalCache, queueManager, measureProvider, signalVerifier, apis);
