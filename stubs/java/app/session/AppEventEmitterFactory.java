@@ -1,0 +1,12 @@
+// Stand-in for the ad SDK's app event emitter factory: only the members that SessionComponent uses.
+package app.session;
+
+public final class AppEventEmitterFactory implements Provider, AppEventEmitter {
+    public AppEventEmitterFactory(AppEventSourceFactory appEventSource, SetProvider extras, Provider measure, Provider newHandlerFactory, int variant) {
+    }
+
+    @Override
+    public Object get() {
+        return this;
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in for the ad SDK's base component: only the members that SessionComponent uses.
+package app.session;
+
+public abstract class BaseComponent {
+    public Loader createLoader() {
+        return null;
+    }
+
+    public RenderBundle createRenderBundle() {
+        return null;
+    }
+
+    public AttachCoordinator getAttachCoordinator() {
+        return null;
+    }
+
+    public RequestCoordinator getRequestCoordinator() {
+        return null;
+    }
+
+    public RenderCoordinator getRenderCoordinator() {
+        return null;
+    }
+
+    public FailureEmitter getFailureEmitter() {
+        return null;
+    }
+
+    public ImpressionEmitter getImpressionEmitter() {
+        return null;
+    }
+
+    public ClickEmitter getClickEmitter() {
+        return null;
+    }
+
+    public LoadEmitter getLoadEmitter() {
+        return null;
+    }
+
+    public RewardEmitter getRewardEmitter() {
+        return null;
+    }
+
+    public VideoEmitter getVideoEmitter() {
+        return null;
+    }
+}

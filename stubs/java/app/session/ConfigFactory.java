@@ -1,0 +1,12 @@
+// Stand-in for the ad SDK's download factory: only the members that SessionComponent uses.
+package app.session;
+
+public final class ConfigFactory implements Provider {
+    public ConfigFactory(Provider taskScheduler, Provider backgroundExecutor, Provider newHandlerFactory, ConfigReader configReader, ShareHelper shareHelper, Provider downloadSettings, Provider browserClient, PingHolder pendingIntents, ObserverFactory eventSink, Provider workerPool, Provider downloadPolicy, Provider requestFactory, Provider settingsProvider) {
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

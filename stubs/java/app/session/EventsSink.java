@@ -1,0 +1,12 @@
+// Stand-in for the ad SDK's player events sink: only the members that SessionComponent uses.
+package app.session;
+
+public final class EventsSink implements Provider {
+    public EventsSink(Provider clockProvider, Provider requestProvider, Provider backgroundExecutor, Provider privacySignalProvider, Provider delayedExecutor, int variant) {
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the ad SDK's first-party track listeners: only the members that SessionComponent uses.
+package app.session;
+
+import java.util.Collections;
+
+public final class FirstPartyBanner implements Provider {
+    public FirstPartyBanner(Provider playerProvider, Provider measure, Provider networkProvider, int variant) {
+    }
+
+    @Override
+    public Object get() {
+        return Collections.emptySet();
+    }
+}

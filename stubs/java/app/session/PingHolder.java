@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's pending ping holder: only the members that SessionComponent uses.
+package app.session;
+
+public final class PingHolder {
+    public PingHolder(HostBinding hostBinding, int variant) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's request module source: only the members that SwitchingProvider uses.
+package app.session;
+
+public class RequestModuleSource {
+    public RequestData provideData() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the ad SDK's cache scheduler factory: only the members that SessionComponent uses.
+package app.session;
+
+public final class SchedulerFactory implements Provider {
+    public SchedulerFactory(ShareHelper shareHelper, Provider dataModule, Provider networkProvider, Provider switchingProvider, int variant) {
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}
