@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's banner factory: only the members that RenderComponent uses.
+// Stand-in for the ad SDK's banner factory: only the members that RenderComponent and SessionComponent use.
 package app.session;
 
 public final class BannerFactory implements Provider {
@@ -7,5 +7,8 @@ public final class BannerFactory implements Provider {
 
     public Object get() {
         return null;
+    }
+
+    public BannerFactory(Provider first, Provider second, int variant) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's checks: only the members that ServiceFactoryProvider uses.
+// Stand-in for the ad SDK's checks: only the members that ServiceFactoryProvider and SessionComponent use.
 package app.session;
 
 public final class Checks {

@@ -1,7 +1,10 @@
-// Stand-in for the ad SDK's config reader: only the members that RenderComponent uses.
+// Stand-in for the ad SDK's config reader: only the members that RenderComponent and SessionComponent use.
 package app.session;
 
 public final class ConfigReader {
     public ConfigReader(ConfigProvider configProvider) {
+    }
+
+    public ConfigReader(RuntimeConfig runtimeConfig) {
     }
 }

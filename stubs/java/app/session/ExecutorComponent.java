@@ -1,4 +1,4 @@
-// Stand-in for the executor component the graph reads its inputs from: only the members that ServiceContainer and RenderComponent use.
+// Stand-in for the executor component the graph reads its inputs from: only the members that ServiceContainer, RenderComponent and SessionComponent use.
 package app.session;
 
 public final class ExecutorComponent {
@@ -129,4 +129,32 @@ public final class ExecutorComponent {
     public ZoneData zoneData;
 
     public GeoEntry geoEntry;
+
+    public Provider backgroundExecutor;
+
+    public Provider bundleReader;
+
+    public Provider deviceInfoFactory;
+
+    public Provider eventQueue;
+
+    public Provider getAdapter;
+
+    public Provider getBinder;
+
+    public Provider getCompressor;
+
+    public Provider getLinker;
+
+    public Provider getMatcher;
+
+    public Provider newHandlerFactory;
+
+    public Provider requestFactory;
+
+    public Provider sessionIdFactory;
+
+    public Provider stateStore;
+
+    public Provider workerPool;
 }

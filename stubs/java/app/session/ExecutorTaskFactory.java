@@ -1,4 +1,4 @@
-// Stand-in for the background signal factory: only the members that ServiceContainer uses.
+// Stand-in for the background signal factory: only the members that ServiceContainer and SessionComponent use.
 package app.session;
 
 public final class ExecutorTaskFactory implements Provider {
@@ -8,5 +8,8 @@ public final class ExecutorTaskFactory implements Provider {
     @Override
     public Object get() {
         return this;
+    }
+
+    public ExecutorTaskFactory(Provider executorProvider, Provider backgroundExecutor) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's fetch factory: only the members that RenderComponent uses.
+// Stand-in for the ad SDK's fetch factory: only the members that RenderComponent and SessionComponent use.
 package app.session;
 
 public final class FetchFactory implements Provider {
@@ -7,5 +7,8 @@ public final class FetchFactory implements Provider {
 
     public Object get() {
         return null;
+    }
+
+    public FetchFactory(Provider adapter, Provider binder, ShareHelper shareHelper, StateFactory stateFactory, Provider settingsProvider, int variant) {
     }
 }

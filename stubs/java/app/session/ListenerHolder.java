@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's listener holder: only the members that RenderComponent uses.
+// Stand-in for the ad SDK's listener holder: only the members that RenderComponent and SessionComponent use.
 package app.session;
 
 public final class ListenerHolder implements Provider {
@@ -10,5 +10,8 @@ public final class ListenerHolder implements Provider {
 
     public Object get() {
         return null;
+    }
+
+    public ListenerHolder(app.pool.PoolFactory bundlePool, Provider userProvider) {
     }
 }

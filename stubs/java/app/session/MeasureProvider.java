@@ -1,12 +1,16 @@
-// Stand-in for the ad SDK's measure provider: only the members that RenderComponent uses.
+// Stand-in for the ad SDK's measure provider: only the members that RenderComponent and SessionComponent use.
 package app.session;
 
 public final class MeasureProvider implements Provider {
     public static final MeasureFactory FACTORY = new MeasureFactory();
+
     public static final MeasureProvider SOURCE = new MeasureProvider();
+
     public static final MeasureProvider SETTINGS = new MeasureProvider();
 
     public Object get() {
         return null;
     }
+
+    public static final MeasureProvider INSTANCE = new MeasureProvider();
 }

@@ -1,4 +1,4 @@
-// Stand-in for the object graph provider: only the members that ServiceContainer, RenderComponent, BoundProvider and ServiceFactoryProvider use.
+// Stand-in for the object graph provider: only the members that ServiceContainer, RenderComponent, BoundProvider, ServiceFactoryProvider, SessionComponent and SwitchingProvider use.
 package app.session;
 
 public interface Provider {

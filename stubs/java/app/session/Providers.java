@@ -1,4 +1,4 @@
-// Stand-in for the provider helpers: only the members that ServiceContainer and RenderComponent use.
+// Stand-in for the provider helpers: only the members that ServiceContainer, RenderComponent and SessionComponent use.
 package app.session;
 
 public final class Providers {
@@ -8,5 +8,9 @@ public final class Providers {
 
     public static Provider cached(Provider factory) {
         return factory::get;
+    }
+
+    public static Provider provide(Provider factory) {
+        return () -> factory.get();
     }
 }

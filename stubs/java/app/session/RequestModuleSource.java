@@ -1,6 +1,8 @@
-// Stand-in for the ad SDK's request module: only the members that SwitchingProvider uses.
+// Stand-in for the ad SDK's request module source: only the members that SwitchingProvider uses.
 package app.session;
 
-public interface RequestModuleSource extends InstanceSource {
-    RequestData provideData();
+public class RequestModuleSource implements InstanceSource {
+    public RequestData provideData() {
+        return null;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's request options: only the members that RenderComponent uses.
+// Stand-in for the ad SDK's request options: only the members that RenderComponent and SessionComponent use.
 package app.session;
 
 public final class RequestOptions {

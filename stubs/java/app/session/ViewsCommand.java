@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's views command: only the members that RenderComponent uses.
+// Stand-in for the ad SDK's views command: only the members that RenderComponent and SessionComponent use.
 package app.session;
 
 public final class ViewsCommand implements Provider {
@@ -7,5 +7,8 @@ public final class ViewsCommand implements Provider {
 
     public Object get() {
         return null;
+    }
+
+    public ViewsCommand(Provider first, Provider second, int variant) {
     }
 }

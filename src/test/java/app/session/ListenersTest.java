@@ -10,7 +10,7 @@ public class ListenersTest {
     public void consumersDeliverToTheirListeners() {
         List<Object> got = new ArrayList<>();
         PlaybackPosition a = new PlaybackPosition(), b = new PlaybackPosition();
-        new ActionConsumer(new SessionHolder(), 4).accept((Player) got::add);
+        new ActionConsumer(new SessionHolder(null, null), 4).accept((Player) got::add);
         new DrawWriter(3, a, b).accept((PlayerListener) (x, y, flags) -> got.addAll(Arrays.asList(x, y, flags)));
         new IndexSetterWriter(null, 6, 9L).accept((IndexListener) got::add);
         new IntBooleanConsumer(2, true).accept(new StateListener() {

@@ -14,12 +14,16 @@ public class ProvidersTest {
     @Test
     public void switchingProviderBuildsByCaseId() {
         assertTrue(sw((ClientPreferencesSource) client.ClientPreferences::new, 0) instanceof SettingsHolder);
-        assertTrue(sw((SourceCollection) Collections::emptySet, 1) instanceof RequestEventEmitter);
-        assertTrue(sw((RequestModuleSource) RequestData::new, 2) instanceof RequestTracker);
+        assertTrue(sw(new SourceCollection(Collections.emptyList(), Collections.emptyList()), 1) instanceof RequestEventEmitter);
+        assertTrue(sw(new RequestModuleSource() {
+            public RequestData provideData() {
+                return new RequestData();
+            }
+        }, 2) instanceof RequestTracker);
         assertEquals("rewarded_interstitial", sw((RequestParamsSource) () -> new RequestParams(new AdFormat(3)), 3));
         assertEquals("rewarded", sw((RequestParamsSource) () -> new RequestParams(new AdFormat(1)), 3));
         assertTrue(sw(null, 4) instanceof SharedServiceHolder);
-        assertThrows(ClassCastException.class, () -> sw((SourceCollection) Collections::emptySet, 0));
+        assertThrows(ClassCastException.class, () -> sw(new SourceCollection(Collections.emptyList(), Collections.emptyList()), 0));
     }
 
     @Test

@@ -27,7 +27,7 @@ public class RenderComponentGraphTest {
     }
 
     private static void assertSet(SetProvider set, List providers, List collections) {
-        assertEquals(providers, set.providers);
+        assertEquals(providers, set.items);
         assertEquals(collections, set.collections);
     }
 
@@ -88,7 +88,7 @@ public class RenderComponentGraphTest {
                 c.runnerSessionFactory, c.hostViews), asList(c.lazyLoader, c.appNotifier));
         assertSet(c.notifySet, asList(), asList(c.notifyQueue, c.bridgeLoader));
         assertSet(c.listenerSet, asList(), asList(c.viewListener));
-        List bridges = c.bridgeSet.providers;
+        List bridges = c.bridgeSet.items;
         assertEquals(34, bridges.size());
         assertEquals(asList(c.fetchFactory, c.loaderHolder, c.configBinder), bridges.subList(0, 3));
         assertEquals(asList(c.taskBinder, module.loaderSource, c.cacheSessionFactory, module.keySource, c.spanProvider),

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,7 +39,12 @@ public class TasksTest {
         assertEquals(21, submit.getId());
         assertEquals(30, bundle.getId());
         FutureResult result = new FutureResult();
-        TaskBatch batch = new TaskBatch(job -> job instanceof SignalCallable ? result : null, null);
+        TaskBatch batch = new TaskBatch(new JobRunner(null) {
+            @Override
+            public FutureResult submit(Callable job) {
+                return job instanceof SignalCallable ? result : null;
+            }
+        }, null);
         assertSame(result, batch.runAll());
         assertEquals(48, batch.getSizeLimit());
     }
