@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK's banner holder: only the members that AdComponent uses.
+package app.session;
+
+public final class BannerHolder {
+    public BannerHolder(MeasureFactory measureFactory, int kind) {
+    }
+
+    public BannerHolder(Provider measurementModule, int kind) {
+    }
+}

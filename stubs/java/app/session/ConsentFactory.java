@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's consent factory: only the members that AdComponent uses.
+package app.session;
+
+public final class ConsentFactory {
+    public ConsentFactory(MeasureFactory measureFactory, Provider signer, int kind) {
+    }
+}

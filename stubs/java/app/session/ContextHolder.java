@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's context holder: only the members that AdComponent uses.
+package app.session;
+
+public final class ContextHolder {
+    public ContextHolder(ConfigProvider configProvider) {
+    }
+}

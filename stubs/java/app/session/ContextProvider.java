@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's context provider: only the members that AdComponent uses.
+package app.session;
+
+public final class ContextProvider {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's dispatch factory: only the members that AdComponent uses.
+package app.session;
+
+public final class DispatchFactory {
+    public DispatchFactory(MeasureFactory measureFactory, Provider jobQueue, ContextHolder contextHolder, ProfileProvider profileProvider, int kind) {
+    }
+}

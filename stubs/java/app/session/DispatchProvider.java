@@ -1,0 +1,11 @@
+// Stand-in for the ad SDK's dispatch provider: only the members that AdComponent uses.
+package app.session;
+
+public final class DispatchProvider implements Provider {
+    public DispatchProvider(Provider bannerProvider, MeasureFactory measureFactory, int kind) {
+    }
+
+    public Object get() {
+        return null;
+    }
+}

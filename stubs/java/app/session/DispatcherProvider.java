@@ -1,0 +1,11 @@
+// Stand-in for the ad SDK's dispatcher provider: only the members that AdComponent uses.
+package app.session;
+
+public final class DispatcherProvider implements Provider {
+    public DispatcherProvider(Provider timerFactory, Provider bundleReader, Scheduler scheduler) {
+    }
+
+    public Object get() {
+        return null;
+    }
+}

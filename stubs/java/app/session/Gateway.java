@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's gateway: only the members that AdComponent uses.
+package app.session;
+
+public final class Gateway {
+    public Gateway(MeasureFactory measureFactory, CacheStore cacheStore, Provider dataModule, int kind) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's reporter: only the members that AdComponent uses.
+package app.session;
+
+public final class Reporter {
+    public Reporter(ProfileSource profileSource, Provider viewsProvider, SetProvider eventSet) {
+    }
+}

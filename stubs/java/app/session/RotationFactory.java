@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's rotation factory: only the members that AdComponent uses.
+package app.session;
+
+public final class RotationFactory {
+    public RotationFactory(Provider handlerFactory, ProfileProvider profileProvider, Provider viewsProvider, ContextHolder contextHolder, Provider configHolder) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the ad SDK's token holder: only the members that AdComponent uses.
+package app.session;
+
+public final class TokenHolder {
+    public TokenHolder(MeasureFactory measureFactory, WebHolder webHolder, int kind) {
+    }
+
+    public TokenHolder(Provider parserProvider, MeasureFactory measureFactory, int kind) {
+    }
+
+    public TokenHolder(TimeSource timeSource, Provider trackerProvider) {
+    }
+}

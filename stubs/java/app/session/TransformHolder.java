@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's transform holder: only the members that AdComponent uses.
+package app.session;
+
+public final class TransformHolder {
+    public TransformHolder(MeasureFactory measureFactory, Provider stateMachine, Provider metricsSink, Provider encoder, int kind) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's view holder: only the members that AdComponent uses.
+package app.session;
+
+public final class ViewHolder {
+    public ViewHolder(ConfigProvider configProvider) {
+    }
+}

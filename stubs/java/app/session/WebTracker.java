@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's web tracker: only the members that AdComponent uses.
+package app.session;
+
+public final class WebTracker {
+    public WebTracker(TimeSource timeSource, Provider trackerProvider, int kind) {
+    }
+}
