@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's ad slot factory: only the members that RenderComponent uses.
+// Stand-in for the ad SDK's ad slot factory: only the members that RenderComponent and AdComponent use.
 package app.session;
 
 import app.clock.ClockBinder;
@@ -9,5 +9,8 @@ public final class AdSlotFactory implements Provider {
 
     public Object get() {
         return null;
+    }
+
+    public AdSlotFactory(clock.ClockBinder clockBinder, Provider loaderProvider, int kind) {
     }
 }

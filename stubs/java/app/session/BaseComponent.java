@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's base component: only the members that RenderComponent and SessionComponent use.
+// Stand-in for the ad SDK's base component: only the members that RenderComponent, SessionComponent and AdComponent use.
 package app.session;
 
 public abstract class BaseComponent {
@@ -55,6 +55,22 @@ public abstract class BaseComponent {
     }
 
     public VideoEmitter getVideoEmitter() {
+        return null;
+    }
+
+    public BrowserFacade getBrowserFacade() {
+        return null;
+    }
+
+    public EventHub getEventHub() {
+        return null;
+    }
+
+    public ShellScope createShell(RequestModule message, OwnerModule owner) {
+        return null;
+    }
+
+    public TaskFactory createTask(RequestModule message, PendingTask pendingTask) {
         return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's player events sink: only the members that SessionComponent uses.
+// Stand-in for the ad SDK's player events sink: only the members that SessionComponent and AdComponent use.
 package app.session;
 
 public final class EventsSink implements Provider {
@@ -8,5 +8,8 @@ public final class EventsSink implements Provider {
     @Override
     public Object get() {
         return null;
+    }
+
+    public EventsSink(Provider theme, MeasureFactory measureFactory, CacheStore cacheStore, ContextHolder contextHolder, ProfileSource profileSource, int kind) {
     }
 }

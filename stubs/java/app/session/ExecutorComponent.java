@@ -1,4 +1,4 @@
-// Stand-in for the executor component the graph reads its inputs from: only the members that ServiceContainer, RenderComponent and SessionComponent use.
+// Stand-in for the executor component the graph reads its inputs from: only the members that ServiceContainer, RenderComponent, SessionComponent and AdComponent use.
 package app.session;
 
 public final class ExecutorComponent {
@@ -157,4 +157,66 @@ public final class ExecutorComponent {
     public Provider stateStore;
 
     public Provider workerPool;
+
+    public Provider getBundleReader;
+
+    public Provider getLocale;
+
+    public Provider configHolder;
+
+    public rd2 getTaskScheduler;
+
+    public Provider sessionProvider;
+
+    public Provider handlerFactory;
+
+    public Provider getTheme;
+
+    public Provider fileLoader;
+
+    public Provider getParser;
+
+    public Provider getStateMachine;
+
+    public Provider getMetricsSink;
+
+    public Provider getEncoder;
+
+    public Provider sharedState;
+
+    public Provider getSinkRef;
+
+    public Provider getSigner;
+
+    public Provider getTokenSource;
+
+    public Provider jobQueue;
+
+    public Provider getLogger;
+
+    public Provider extraBinding;
+
+    public Provider memoryCache;
+
+    public Provider getPermissionChecker;
+
+    public Provider measurementModule;
+
+    public Provider getRequestRunner;
+
+    public Provider rendererConfig;
+
+    public Provider offlineModule;
+
+    public Provider trackingModule;
+
+    public Provider queueModule;
+
+    public Provider clientModule;
+
+    public Provider webSettings;
+
+    public Provider webClient;
+
+    public Provider webStorage;
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's first-party track listeners: only the members that SessionComponent uses.
+// Stand-in for the ad SDK's first-party track listeners: only the members that SessionComponent and AdComponent use.
 package app.session;
 
 import java.util.Collections;
@@ -10,5 +10,11 @@ public final class FirstPartyBanner implements Provider {
     @Override
     public Object get() {
         return Collections.emptySet();
+    }
+
+    public FirstPartyBanner(ContextHolder contextHolder, RendererDelay rendererDelay, RendererSwitch rendererSwitch, int kind) {
+    }
+
+    public FirstPartyBanner(ServiceLocator serviceLocator, Provider flowProvider) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's flow binder: only the members that RenderComponent uses.
+// Stand-in for the ad SDK's flow binder: only the members that RenderComponent and AdComponent use.
 package app.session;
 
 import java.util.Collections;
@@ -12,5 +12,8 @@ public final class FlowBinder implements Provider {
 
     public Object get() {
         return Collections.emptySet();
+    }
+
+    public FlowBinder(SessionKeeper sessionKeeper, RecursiveBanner recursiveBanner, ThirdPartyBanner thirdPartyBanner, int kind) {
     }
 }

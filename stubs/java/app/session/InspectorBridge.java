@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's network inspector bridge: only the members that SessionComponent uses.
+// Stand-in for the ad SDK's network inspector bridge: only the members that SessionComponent and AdComponent use.
 package app.session;
 
 public final class InspectorBridge implements Provider {
@@ -8,5 +8,11 @@ public final class InspectorBridge implements Provider {
     @Override
     public Object get() {
         return null;
+    }
+
+    public InspectorBridge(rd2 taskScheduler, int kind) {
+    }
+
+    public InspectorBridge(SetProvider extraSet, int kind) {
     }
 }

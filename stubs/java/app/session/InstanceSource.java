@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's instance source: only the members that RenderComponent and SwitchingProvider use.
+// Stand-in for the ad SDK's instance source: only the members that RenderComponent, SwitchingProvider and AdComponent use.
 package app.session;
 
 public interface InstanceSource {

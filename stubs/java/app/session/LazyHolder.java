@@ -1,22 +1,22 @@
-// Stand-in for the ad SDK's instance holder: only the members that RenderComponent uses.
+// Stand-in for the ad SDK's instance holder: only the members that RenderComponent and AdComponent use.
 package app.session;
 
 public final class LazyHolder implements InstanceSource {
-    private final Object instance;
+    public final Object value;
 
-    private LazyHolder(Object instance) {
-        this.instance = instance;
+    private LazyHolder(Object value) {
+        this.value = value;
     }
 
-    public static InstanceSource of(Object instance) {
-        return new LazyHolder(instance);
+    public static InstanceSource of(Object value) {
+        return new LazyHolder(value);
     }
 
-    public static InstanceSource ofNullable(Object instance) {
-        return new LazyHolder(instance);
+    public static InstanceSource ofNullable(Object value) {
+        return new LazyHolder(value);
     }
 
     public Object get() {
-        return instance;
+        return value;
     }
 }

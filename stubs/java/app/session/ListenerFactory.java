@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's listener factory: only the members that SessionComponent uses.
+// Stand-in for the ad SDK's listener factory: only the members that SessionComponent and AdComponent use.
 package app.session;
 
 public final class ListenerFactory implements Provider {
@@ -11,5 +11,8 @@ public final class ListenerFactory implements Provider {
     @Override
     public Object get() {
         return null;
+    }
+
+    public ListenerFactory(Provider viewsProvider, InstanceSource selfSource) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's logger provider: only the members that RenderComponent and Defaults use.
+// Stand-in for the ad SDK's logger provider: only the members that RenderComponent, Defaults and AdComponent use.
 package app.session;
 
 public final class LoggerProvider implements Provider {

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's measure provider: only the members that RenderComponent and SessionComponent use.
+// Stand-in for the ad SDK's measure provider: only the members that RenderComponent, SessionComponent and AdComponent use.
 package app.session;
 
 public final class MeasureProvider implements Provider {
@@ -13,4 +13,8 @@ public final class MeasureProvider implements Provider {
     }
 
     public static final MeasureProvider INSTANCE = new MeasureProvider();
+
+    public static final MeasureFactory MEASURE_FACTORY = new MeasureFactory();
+
+    public static final MeasureProvider MEASURE_MODULE = new MeasureProvider();
 }

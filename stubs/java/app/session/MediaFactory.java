@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's media factory: only the members that SessionComponent uses.
+// Stand-in for the ad SDK's media factory: only the members that SessionComponent and AdComponent use.
 package app.session;
 
 public final class MediaFactory implements Provider {
@@ -8,5 +8,8 @@ public final class MediaFactory implements Provider {
     @Override
     public Object get() {
         return null;
+    }
+
+    public MediaFactory(Provider compressor, Provider requestRunner, Provider matcher, Provider bundleReader) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's page factory: only the members that SessionComponent uses.
+// Stand-in for the ad SDK's page factory: only the members that SessionComponent and AdComponent use.
 package app.session;
 
 public final class PageFactory implements Provider {
@@ -8,5 +8,8 @@ public final class PageFactory implements Provider {
     @Override
     public Object get() {
         return null;
+    }
+
+    public PageFactory(MeasureFactory measureFactory, CacheStore cacheStore, int kind) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's report flag: only the members that RenderComponent, TaskRunner and SessionComponent use.
+// Stand-in for the ad SDK's report flag: only the members that RenderComponent, TaskRunner, SessionComponent and AdComponent use.
 package app.session;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
-// Stand-in for the ad SDK's request key: only the members that RenderComponent uses.
+// Stand-in for the ad SDK's request key: only the members that RenderComponent, AdComponent and ShellComponent use.
 package app.session;
 
-public final class RequestKey {
+public class RequestKey {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's runner provider: only the members that RenderComponent uses.
+// Stand-in for the ad SDK's runner provider: only the members that RenderComponent and AdComponent use.
 package app.session;
 
 public final class RunnerProvider implements Provider {
@@ -10,5 +10,11 @@ public final class RunnerProvider implements Provider {
 
     public Object get() {
         return null;
+    }
+
+    public RunnerProvider(rd2 taskScheduler, ContextHolder contextHolder, int kind) {
+    }
+
+    public RunnerProvider(RunnerFactory runnerFactory, AdsBuilder adsBuilder, int kind) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's cache scheduler factory: only the members that SessionComponent uses.
+// Stand-in for the ad SDK's cache scheduler factory: only the members that SessionComponent and AdComponent use.
 package app.session;
 
 public final class SchedulerFactory implements Provider {
@@ -8,5 +8,8 @@ public final class SchedulerFactory implements Provider {
     @Override
     public Object get() {
         return null;
+    }
+
+    public SchedulerFactory(CacheStore cacheStore) {
     }
 }

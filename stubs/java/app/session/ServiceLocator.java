@@ -1,4 +1,4 @@
-// Stand-in for the ad loader service locator: only the members that ServiceContainer and RenderComponent use.
+// Stand-in for the ad loader service locator: only the members that ServiceContainer, RenderComponent and AdComponent use.
 package app.session;
 
 public final class ServiceLocator {

@@ -1,4 +1,4 @@
-// Stand-in for a session holder: only the members that ActionConsumer and RenderComponent use.
+// Stand-in for a session holder: only the members that ActionConsumer, RenderComponent and AdComponent use.
 package app.session;
 
 public final class SessionHolder implements Provider {

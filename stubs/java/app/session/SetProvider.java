@@ -1,10 +1,12 @@
-// Stand-in for the ad SDK's set provider: only the members that RenderComponent and SessionComponent use.
+// Stand-in for the ad SDK's set provider: only the members that RenderComponent, SessionComponent and AdComponent use.
 package app.session;
 
 import java.util.List;
 
 public final class SetProvider extends SourceCollection {
     public static final int INIT = 0;
+
+    public static final int MARKER = 0;
 
     public static final int DEFAULT_SIZE = 0;
 

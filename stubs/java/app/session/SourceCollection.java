@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's set of item and collection providers: only the members that SwitchingProvider and SessionComponent use.
+// Stand-in for the ad SDK's set of item and collection providers: only the members that SwitchingProvider, SessionComponent and AdComponent use.
 package app.session;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's source factory: only the members that SwitchingProvider and RenderComponent use.
+// Stand-in for the ad SDK's source factory: only the members that SwitchingProvider, RenderComponent and AdComponent use.
 package app.session;
 
 public interface SourceFactory extends Provider {

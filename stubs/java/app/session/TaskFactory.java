@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's task factory: only the members that SessionComponent uses.
+// Stand-in for the ad SDK's task factory: only the members that SessionComponent and AdComponent use.
 package app.session;
 
 public final class TaskFactory implements Provider {
@@ -8,5 +8,20 @@ public final class TaskFactory implements Provider {
     @Override
     public Object get() {
         return null;
+    }
+
+    public ExecutorComponent executorComponent;
+
+    public AdComponent adComponent;
+
+    public RequestModule requestModule;
+
+    public PendingTask pendingTask;
+
+    public TaskFactory(ExecutorComponent executorComponent, AdComponent adComponent, RequestModule requestModule, PendingTask pendingTask) {
+        this.executorComponent = executorComponent;
+        this.adComponent = adComponent;
+        this.requestModule = requestModule;
+        this.pendingTask = pendingTask;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's time source: only the members that RenderComponent uses.
+// Stand-in for the ad SDK's time source: only the members that RenderComponent and AdComponent use.
 package app.session;
 
 public final class TimeSource implements Provider {
@@ -7,4 +7,6 @@ public final class TimeSource implements Provider {
     public Object get() {
         return null;
     }
+
+    public static final TimeSource INSTANCE = new TimeSource();
 }

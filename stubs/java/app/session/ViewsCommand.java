@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's views command: only the members that RenderComponent and SessionComponent use.
+// Stand-in for the ad SDK's views command: only the members that RenderComponent, SessionComponent and AdComponent use.
 package app.session;
 
 public final class ViewsCommand implements Provider {

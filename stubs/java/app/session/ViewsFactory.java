@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's views factory: only the members that RenderComponent uses.
+// Stand-in for the ad SDK's views factory: only the members that RenderComponent and AdComponent use.
 package app.session;
 
 public final class ViewsFactory {

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's views provider: only the members that RenderComponent uses.
+// Stand-in for the ad SDK's views provider: only the members that RenderComponent and AdComponent use.
 package app.session;
 
 public final class ViewsProvider implements Provider {
@@ -10,5 +10,8 @@ public final class ViewsProvider implements Provider {
 
     public Object get() {
         return null;
+    }
+
+    public ViewsProvider(FingerprintFactory fingerprintFactory) {
     }
 }

@@ -2,4 +2,5 @@
 package app.session;
 
 public interface mj0 extends rd2 {
+    Object a();
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's provider interface: only the members that DependencyProvider uses.
+// Stand-in for the ad SDK's provider interface: only the members that DependencyProvider and AdComponent use.
 package app.session;
 
 public interface rd2 {
