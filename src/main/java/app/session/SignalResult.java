@@ -1,7 +1,7 @@
 package app.session;
 
 /**
- * An AdComponent that also exposes the AdEventSink used for failure events.
+ * An ad SDK component that also exposes the AdEventSink used for failure events.
  */
 public interface SignalResult extends AdSdkComponent {
 
