@@ -1,4 +1,4 @@
-// Stand-in for the video details and votes web APIs and their thumbnails: a loopback server over stubs/api/videos.json.
+// Stand-in for the video details and votes web APIs and their thumbnails: only the endpoints that ShowActivity uses, served on loopback from stubs/api/videos.json.
 package api;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -30,7 +30,6 @@ public final class StandInApiServer {
         this.thumbnail = Files.readAllBytes(Paths.get(dataDir, "thumbnail.png"));
     }
 
-    /** Starts the server on a loopback port (0 for a free one) over the data in dataDir. */
     public static StandInApiServer start(int port, String dataDir) throws IOException, JSONException {
         HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         StandInApiServer api = new StandInApiServer(http, dataDir);
