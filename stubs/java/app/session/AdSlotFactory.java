@@ -1,5 +1,7 @@
-// Stand-in for the ad SDK's ad slot factory: only the members that RenderComponent and AdComponent use.
+// Stand-in for the ad SDK's ad slot factory: only the members that RenderComponent, AdComponent and PlayerComponent use.
 package app.session;
+
+import shared.StoreModule;
 
 import app.clock.ClockBinder;
 
@@ -12,5 +14,8 @@ public final class AdSlotFactory implements Provider {
     }
 
     public AdSlotFactory(clock.ClockBinder clockBinder, Provider loaderProvider, int kind) {
+    }
+
+    public AdSlotFactory(StoreModule cacheStore, Provider networkClient, int kind) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's app id info: only the members that AppInfoCallable uses.
+// Stand-in for the ad SDK's app id info: only the members that AppInfoCallable and PlayerComponent use.
 package app.session;
 
 public final class AppInfo {
@@ -15,4 +15,6 @@ public final class AppInfo {
         this.appIdOrigin = appIdOrigin;
         this.timeout = timeout;
     }
+
+    public int code;
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's base component: only the members that RenderComponent, SessionComponent and AdComponent use.
+// Stand-in for the ad SDK's base component: only the members that RenderComponent, SessionComponent, AdComponent and PlayerComponent use.
 package app.session;
 
 public abstract class BaseComponent {
@@ -71,6 +71,22 @@ public abstract class BaseComponent {
     }
 
     public TaskFactory createTask(RequestModule message, PendingTask pendingTask) {
+        return null;
+    }
+
+    public SessionController createSession() {
+        return null;
+    }
+
+    public AppStateModel appStateModel() {
+        return null;
+    }
+
+    public EngineModel engineModel() {
+        return null;
+    }
+
+    public HomeModel homeModel() {
         return null;
     }
 }

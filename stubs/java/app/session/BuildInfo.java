@@ -1,4 +1,4 @@
-// Stand-in for the device build facts: only the members that CryptoBuffer uses.
+// Stand-in for the device build facts: only the members that CryptoBuffer and PlayerComponent use.
 package app.session;
 
 import android.os.Build;

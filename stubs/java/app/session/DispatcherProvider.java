@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's dispatcher provider: only the members that AdComponent uses.
+// Stand-in for the ad SDK's dispatcher provider: only the members that AdComponent and PlayerComponent use.
 package app.session;
 
 public final class DispatcherProvider implements Provider {
@@ -7,5 +7,8 @@ public final class DispatcherProvider implements Provider {
 
     public Object get() {
         return null;
+    }
+
+    public DispatcherProvider(RequestKey requestParams) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the executor component the graph reads its inputs from: only the members that ServiceContainer, RenderComponent, SessionComponent and AdComponent use.
+// Stand-in for the executor component the graph reads its inputs from: only the members that ServiceContainer, RenderComponent, SessionComponent, AdComponent and PlayerComponent use.
 package app.session;
 
 public final class ExecutorComponent {
@@ -219,4 +219,30 @@ public final class ExecutorComponent {
     public Provider webClient;
 
     public Provider webStorage;
+
+    public Provider componentConfig;
+
+    public Provider preferencesSource;
+
+    public Provider clockSource;
+
+    public Provider executorProvider;
+
+    public Provider delayedExecutor;
+
+    public Provider observerProvider;
+
+    public Provider securityProvider;
+
+    public Provider componentOptions;
+
+    public Provider networkProvider;
+
+    public Provider appSettingsProvider;
+
+    public Provider buildInfoProvider;
+
+    public Provider ioProvider;
+
+    public Provider featureConfig;
 }

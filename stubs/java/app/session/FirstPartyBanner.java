@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's first-party track listeners: only the members that SessionComponent and AdComponent use.
+// Stand-in for the ad SDK's first-party track listeners: only the members that SessionComponent, AdComponent and PlayerComponent use.
 package app.session;
 
 import java.util.Collections;
@@ -16,5 +16,8 @@ public final class FirstPartyBanner implements Provider {
     }
 
     public FirstPartyBanner(ServiceLocator serviceLocator, Provider flowProvider) {
+    }
+
+    public FirstPartyBanner(Provider repository, MeasureFactory measureFactory, Provider diskCache, int kind) {
     }
 }

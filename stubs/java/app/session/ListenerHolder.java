@@ -1,5 +1,7 @@
-// Stand-in for the ad SDK's listener holder: only the members that RenderComponent, SessionComponent and AdComponent use.
+// Stand-in for the ad SDK's listener holder: only the members that RenderComponent, SessionComponent, AdComponent and PlayerComponent use.
 package app.session;
+
+import shared.StoreModule;
 
 public final class ListenerHolder implements Provider {
     public ListenerHolder(Provider runnerProvider, MeasureFactory defaultMeasure, int id) {
@@ -13,5 +15,8 @@ public final class ListenerHolder implements Provider {
     }
 
     public ListenerHolder(app.pool.PoolFactory bundlePool, Provider userProvider) {
+    }
+
+    public ListenerHolder(StoreModule cacheStore, Provider networkClient) {
     }
 }

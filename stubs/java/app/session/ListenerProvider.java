@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's listener provider: only the members that AdComponent uses.
+// Stand-in for the ad SDK's listener provider: only the members that AdComponent and PlayerComponent use.
 package app.session;
 
 public final class ListenerProvider implements Provider {
@@ -7,5 +7,8 @@ public final class ListenerProvider implements Provider {
 
     public Object get() {
         return null;
+    }
+
+    public ListenerProvider(SetProvider secondaryProvider, Provider dispatcherProvider, int kind) {
     }
 }

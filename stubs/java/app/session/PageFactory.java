@@ -1,5 +1,7 @@
-// Stand-in for the ad SDK's page factory: only the members that SessionComponent and AdComponent use.
+// Stand-in for the ad SDK's page factory: only the members that SessionComponent, AdComponent and PlayerComponent use.
 package app.session;
+
+import shared.StoreModule;
 
 public final class PageFactory implements Provider {
     public PageFactory(Provider first, Provider second, int variant) {
@@ -11,5 +13,11 @@ public final class PageFactory implements Provider {
     }
 
     public PageFactory(MeasureFactory measureFactory, CacheStore cacheStore, int kind) {
+    }
+
+    public PageFactory(StoreModule cacheStore, Provider clientFactory, int kind) {
+    }
+
+    public PageFactory(Provider uploader, MeasureFactory measureFactory, int kind) {
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for the ad SDK's request event emitter: only the members that SwitchingProvider and SessionComponent use.
+// Stand-in for the ad SDK's request event emitter: only the members that SwitchingProvider, SessionComponent and PlayerComponent use.
 package app.session;
 
 import java.util.Set;
 
-public final class RequestEventEmitter implements ClickEmitter {
+public final class RequestEventEmitter implements ClickEmitter, CacheLayerState {
     public final Set listeners;
 
     public RequestEventEmitter(Set listeners) {

@@ -1,5 +1,14 @@
-// Stand-in for the ad SDK's request key: only the members that RenderComponent, AdComponent and ShellComponent use.
+// Stand-in for the ad SDK's request key: only the members that RenderComponent, AdComponent, ShellComponent and PlayerComponent use.
 package app.session;
 
 public class RequestKey {
+    public Object config;
+
+    public Object target;
+
+    public String requestId;
+
+    public RequestInfo info() {
+        return null;
+    }
 }

@@ -1,7 +1,14 @@
-// Stand-in for the ad SDK's retry holder: only the members that AdComponent uses.
+// Stand-in for the ad SDK's retry holder: only the members that AdComponent and PlayerComponent use.
 package app.session;
 
-public final class RetryHolder {
+public final class RetryHolder implements Provider {
     public RetryHolder(AppContext appContext, int kind) {
+    }
+
+    public RetryHolder(Provider sharedCache, int kind) {
+    }
+
+    public Object get() {
+        return null;
     }
 }

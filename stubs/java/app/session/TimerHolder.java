@@ -1,7 +1,14 @@
-// Stand-in for the ad SDK's timer holder: only the members that AdComponent uses.
+// Stand-in for the ad SDK's timer holder: only the members that AdComponent and PlayerComponent use.
 package app.session;
 
-public final class TimerHolder {
+public final class TimerHolder implements Provider {
     public TimerHolder(AppContext appContext, int kind) {
+    }
+
+    public TimerHolder(SetProvider licenseProviders, int kind) {
+    }
+
+    public Object get() {
+        return null;
     }
 }

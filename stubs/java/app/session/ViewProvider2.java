@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's view provider 2: only the members that RenderComponent and AdComponent use.
+// Stand-in for the ad SDK's view provider 2: only the members that RenderComponent, AdComponent and PlayerComponent use.
 package app.session;
 
 public final class ViewProvider2 implements Provider {
@@ -7,5 +7,8 @@ public final class ViewProvider2 implements Provider {
 
     public Object get() {
         return null;
+    }
+
+    public ViewProvider2(Provider dataSource, MeasureFactory measureFactory, int kind) {
     }
 }

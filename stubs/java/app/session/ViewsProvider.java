@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's views provider: only the members that RenderComponent and AdComponent use.
+// Stand-in for the ad SDK's views provider: only the members that RenderComponent, AdComponent and PlayerComponent use.
 package app.session;
 
 public final class ViewsProvider implements Provider {
@@ -13,5 +13,8 @@ public final class ViewsProvider implements Provider {
     }
 
     public ViewsProvider(FingerprintFactory fingerprintFactory) {
+    }
+
+    public ViewsProvider(ModuleFactory moduleFactory, Provider tracker, int kind) {
     }
 }

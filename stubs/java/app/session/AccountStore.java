@@ -1,0 +1,9 @@
+// Stand-in for the ad SDK's account store: only the members that PlayerComponent uses.
+package app.session;
+
+import shared.StoreModule;
+
+public final class AccountStore {
+    public AccountStore(StoreModule cacheStore, Provider pushNotifier, int kind) {
+    }
+}

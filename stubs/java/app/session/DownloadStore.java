@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's download store: only the members that PlayerComponent uses.
+package app.session;
+
+public final class DownloadStore {
+    public DownloadStore(ModuleFactory moduleFactory, Provider downloadManager) {
+    }
+}

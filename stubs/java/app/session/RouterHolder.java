@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's router holder: only the members that PlayerComponent uses.
+package app.session;
+
+public final class RouterHolder {
+    public RouterHolder(ModuleFactory moduleFactory, Provider deviceIdProvider, int kind) {
+    }
+}
