@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's banner factory: only the members that RenderComponent, SessionComponent and AdComponent use.
+// Stand-in for the ad SDK's banner factory: only the members that RenderComponent, SessionComponent, AdComponent and ShellComponent use.
 package app.session;
 
 public final class BannerFactory implements Provider {
@@ -10,5 +10,8 @@ public final class BannerFactory implements Provider {
     }
 
     public BannerFactory(Provider first, Provider second, int variant) {
+    }
+
+    public BannerFactory(SessionOptions sessionOptions, Provider clockRequestProvider) {
     }
 }

@@ -1,8 +1,14 @@
-// Stand-in for the ad SDK's checks: only the members that ServiceFactoryProvider and SessionComponent use.
+// Stand-in for the ad SDK's checks: only the members that ServiceFactoryProvider, SessionComponent and ShellComponent use.
 package app.session;
 
 public final class Checks {
     public static void notNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
+    public static void checkNotNull(Object value) {
         if (value == null) {
             throw new NullPointerException();
         }

@@ -1,7 +1,14 @@
-// Stand-in for the ad SDK's custom factory: only the members that AdComponent uses.
+// Stand-in for the ad SDK's custom factory: only the members that AdComponent and ShellComponent use.
 package app.session;
 
-public final class CustomFactory {
+public final class CustomFactory implements Provider {
     public CustomFactory(Provider viewsProvider, LazyHolder lazySelf, Provider queueModule, int kind) {
+    }
+
+    public CustomFactory(Provider contextProvider, RequestKeyHolder requestKeyHolder, TimeSource timeSource, int kind) {
+    }
+
+    public Object get() {
+        return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's dispatch provider: only the members that AdComponent uses.
+// Stand-in for the ad SDK's dispatch provider: only the members that AdComponent and ShellComponent use.
 package app.session;
 
 public final class DispatchProvider implements Provider {
@@ -7,5 +7,8 @@ public final class DispatchProvider implements Provider {
 
     public Object get() {
         return null;
+    }
+
+    public DispatchProvider(Provider adapterProvider, MeasureSource measure, int kind) {
     }
 }

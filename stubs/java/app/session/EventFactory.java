@@ -1,7 +1,7 @@
-// Stand-in for the ad SDK's event factory: only the members that AdComponent uses.
+// Stand-in for the ad SDK's event factory: only the members that AdComponent and ShellComponent use.
 package app.session;
 
-public final class EventFactory implements Provider {
+public final class EventFactory implements Provider, FrameHolder {
     public EventFactory(InstanceSource textSource, int kind) {
     }
 
@@ -9,6 +9,9 @@ public final class EventFactory implements Provider {
     }
 
     public Object get() {
-        return null;
+        return this;
+    }
+
+    public EventFactory(Provider schemaProvider, Provider pageProvider, Provider executor, Provider routeProvider, Provider service, int kind) {
     }
 }

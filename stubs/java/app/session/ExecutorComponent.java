@@ -1,4 +1,4 @@
-// Stand-in for the executor component the graph reads its inputs from: only the members that ServiceContainer, RenderComponent, SessionComponent and AdComponent use.
+// Stand-in for the executor component the graph reads its inputs from: only the members that ServiceContainer, RenderComponent, SessionComponent, AdComponent and ShellComponent use.
 package app.session;
 
 public final class ExecutorComponent {
@@ -219,4 +219,34 @@ public final class ExecutorComponent {
     public Provider webClient;
 
     public Provider webStorage;
+
+    public TimeSource timeSource;
+
+    public Provider schemaSourceProvider;
+
+    public ExecutorModule executorModule;
+
+    public Provider executorProvider;
+
+    public Provider serviceProvider;
+
+    public Provider fetchSourceProvider;
+
+    public Provider fetchCacheProvider;
+
+    public Provider clockProvider;
+
+    public Provider sharedStateProvider;
+
+    public OptionsStore optionsStore;
+
+    public Provider networkProvider;
+
+    public Provider storageProvider;
+
+    public Provider packageProvider;
+
+    public ReportSettings reportSettings;
+
+    public RequestModule requestModule;
 }

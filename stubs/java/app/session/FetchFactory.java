@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's fetch factory: only the members that RenderComponent, SessionComponent and AdComponent use.
+// Stand-in for the ad SDK's fetch factory: only the members that RenderComponent, SessionComponent, AdComponent and ShellComponent use.
 package app.session;
 
 public final class FetchFactory implements Provider {
@@ -10,5 +10,8 @@ public final class FetchFactory implements Provider {
     }
 
     public FetchFactory(Provider adapter, Provider binder, ShareHelper shareHelper, StateFactory stateFactory, Provider settingsProvider, int variant) {
+    }
+
+    public FetchFactory(Provider fetchSource, Provider fetchCache, RequestKeyHolder requestKeyHolder, ServiceFactory serviceFactory, Provider fetchConfig, int kind) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's host factory: only the members that AdComponent uses.
+// Stand-in for the ad SDK's host factory: only the members that AdComponent and ShellComponent use.
 package app.session;
 
 public final class HostFactory implements Provider {
@@ -10,5 +10,8 @@ public final class HostFactory implements Provider {
 
     public Object get() {
         return null;
+    }
+
+    public HostFactory(Provider flowBundleProvider, Provider executor, int kind) {
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for the ad SDK's key holder: only the members that AdComponent uses.
+// Stand-in for the ad SDK's key holder: only the members that AdComponent and ShellComponent use.
 package app.session;
 
-public final class KeyHolder implements Provider {
+public final class KeyHolder implements Provider, CacheRequest {
     public KeyHolder(ConfigLoader configLoader, int kind) {
     }
 
@@ -9,6 +9,9 @@ public final class KeyHolder implements Provider {
     }
 
     public Object get() {
-        return null;
+        return this;
+    }
+
+    public KeyHolder(RequestKeyHolder requestKeyHolder, Provider reportBundleProvider, Provider keyPolicyProvider, int kind) {
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in for the ad SDK's layout factory: only the members that RenderComponent uses.
+// Stand-in for the ad SDK's layout factory: only the members that RenderComponent and ShellComponent use.
 package app.session;
+
+import state.StateModule;
 
 public final class LayoutFactory implements Provider {
     public LayoutFactory(MeasureFactory defaultMeasure, Provider visibility, Provider hostSource, Provider layoutSource, int id) {
@@ -7,5 +9,8 @@ public final class LayoutFactory implements Provider {
 
     public Object get() {
         return null;
+    }
+
+    public LayoutFactory(StateModule stateModule, Provider contextProvider, Provider hostStateProvider) {
     }
 }

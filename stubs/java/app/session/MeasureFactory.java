@@ -1,5 +1,14 @@
-// Stand-in for the ad SDK's measure factory: only the members that RenderComponent and AdComponent use.
+// Stand-in for the ad SDK's measure factory: only the members that RenderComponent, AdComponent and ShellComponent use.
 package app.session;
 
-public final class MeasureFactory {
+public final class MeasureFactory implements Provider {
+    public MeasureFactory() {
+    }
+
+    public MeasureFactory(Provider frameHolderProvider, MeasureSource measureSource, Provider inspectorProvider, int kind) {
+    }
+
+    public Object get() {
+        return null;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's measure provider: only the members that RenderComponent, SessionComponent and AdComponent use.
+// Stand-in for the ad SDK's measure provider: only the members that RenderComponent, SessionComponent, AdComponent and ShellComponent use.
 package app.session;
 
 public final class MeasureProvider implements Provider {
@@ -17,4 +17,6 @@ public final class MeasureProvider implements Provider {
     public static final MeasureFactory MEASURE_FACTORY = new MeasureFactory();
 
     public static final MeasureProvider MEASURE_MODULE = new MeasureProvider();
+
+    public static final MeasureSource measureSource = new MeasureSource(INSTANCE);
 }

@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK's pipeline factory: only the members that RenderComponent uses.
 package app.session;
 
-public final class PipelineFactory implements Provider, RendererFactory {
+public final class PipelineFactory extends RendererFactory implements Provider {
     public PipelineFactory(Provider viewsProvider) {
     }
 

@@ -1,7 +1,14 @@
-// Stand-in for the ad SDK's policy bridge: only the members that AdComponent uses.
+// Stand-in for the ad SDK's policy bridge: only the members that AdComponent and ShellComponent use.
 package app.session;
 
-public final class PolicyBridge {
+public final class PolicyBridge implements Provider, PolicyBundle {
     public PolicyBridge(rd2 taskScheduler, int kind) {
+    }
+
+    public PolicyBridge(SetProvider listenerSet, int kind) {
+    }
+
+    public Object get() {
+        return this;
     }
 }

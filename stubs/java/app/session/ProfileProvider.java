@@ -1,6 +1,8 @@
-// Stand-in for the ad SDK's profile provider: only the members that AdComponent uses.
+// Stand-in for the ad SDK's profile provider: only the members that AdComponent and ShellComponent use.
 package app.session;
 
 public final class ProfileProvider {
     public static final ProfileProvider INSTANCE = new ProfileProvider();
+
+    public static final ProfileSource profileSource = new ProfileSource(new ContextProvider());
 }

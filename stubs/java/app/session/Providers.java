@@ -1,4 +1,4 @@
-// Stand-in for the provider helpers: only the members that ServiceContainer, RenderComponent and SessionComponent use.
+// Stand-in for the provider helpers: only the members that ServiceContainer, RenderComponent, SessionComponent and ShellComponent use.
 package app.session;
 
 public final class Providers {
@@ -12,5 +12,13 @@ public final class Providers {
 
     public static Provider provide(Provider factory) {
         return () -> factory.get();
+    }
+
+    public static Provider memoize(Provider factory) {
+        return factory::get;
+    }
+
+    public static LazyValue lazy(Provider provider) {
+        return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's report flag: only the members that RenderComponent, TaskRunner, SessionComponent and AdComponent use.
+// Stand-in for the ad SDK's report flag: only the members that RenderComponent, TaskRunner, SessionComponent, AdComponent and ShellComponent use.
 package app.session;
 
 import android.content.Context;
@@ -13,4 +13,6 @@ public final class ReportFlag implements Provider {
     public static TraceSession create(Context context, int kind) {
         return new TraceSession();
     }
+
+    public static final RouteSettings routeSettings = new RouteSettings();
 }

@@ -2,4 +2,13 @@
 package app.session;
 
 public class RequestKey {
+    public Object infoBundle;
+
+    public Object hostInfo;
+
+    public String requestName;
+
+    public ServiceInfo serviceInfo() {
+        return null;
+    }
 }

@@ -1,12 +1,13 @@
-// Stand-in for the ad SDK's set provider builder: only the members that RenderComponent uses.
+// Stand-in for the ad SDK's set provider builder: only the members that RenderComponent and ShellComponent use.
 package app.session;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public final class SetBuilder {
     private final List providers = new ArrayList();
+
+    private final List collections = new ArrayList();
 
     public SetBuilder(int providerCount, int collectionCount) {
     }
@@ -17,6 +18,16 @@ public final class SetBuilder {
     }
 
     public SetProvider build() {
-        return new SetProvider(providers, Collections.emptyList());
+        return new SetProvider(providers, collections);
+    }
+
+    public SetBuilder addProvider(Provider provider) {
+        providers.add(provider);
+        return this;
+    }
+
+    public SetBuilder addCollectionProvider(Provider provider) {
+        collections.add(provider);
+        return this;
     }
 }

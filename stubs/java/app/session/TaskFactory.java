@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's task factory: only the members that SessionComponent and AdComponent use.
+// Stand-in for the ad SDK's task factory: only the members that SessionComponent, AdComponent and ShellComponent use.
 package app.session;
 
 public final class TaskFactory implements Provider {
@@ -23,5 +23,8 @@ public final class TaskFactory implements Provider {
         this.adComponent = adComponent;
         this.requestModule = requestModule;
         this.pendingTask = pendingTask;
+    }
+
+    public TaskFactory(RequestKeyHolder requestKeyHolder, ExecutorModule executorModule, Provider inspectorProvider, ProfileSource profileSource, int kind) {
     }
 }

@@ -1,0 +1,11 @@
+// Stand-in for the ad SDK's controller binder factory: only the members that ShellComponent uses.
+package app.session;
+
+public final class ControllerBinderFactory implements Provider {
+    public ControllerBinderFactory(Provider contextProvider, FrameSource frameSource, ContextHolder contextHolder, ControllerProvider controllerProvider, int kind) {
+    }
+
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the ad SDK's provider bound to its delegate after construction: only the members that ShellComponent uses.
+package app.session;
+
+public final class DelegateProvider implements Provider {
+    public static void setDelegate(DelegateProvider delegateProvider, Provider delegate) {
+    }
+
+    public Object get() {
+        return null;
+    }
+}
