@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's custom factory: only the members that AdComponent and PlayerComponent use.
+// Stand-in for the ad SDK's custom factory: only the members that AdComponent, PlayerComponent and ShellComponent use.
 package app.session;
 
 public final class CustomFactory implements Provider {
@@ -10,5 +10,8 @@ public final class CustomFactory implements Provider {
 
     public Object get() {
         return null;
+    }
+
+    public CustomFactory(Provider contextProvider, RequestKeyHolder requestKeyHolder, TimeSource timeSource, int kind) {
     }
 }

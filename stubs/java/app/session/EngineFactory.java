@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's engine factory, which yields the engine model: only the members that PlayerComponent uses.
+// Stand-in for the ad SDK's engine factory, which yields the engine model: only the members that PlayerComponent and ShellComponent use.
 package app.session;
 
 public final class EngineFactory implements Provider, EngineModel {
@@ -7,5 +7,8 @@ public final class EngineFactory implements Provider, EngineModel {
 
     public Object get() {
         return this;
+    }
+
+    public EngineFactory(Provider renderProvider) {
     }
 }

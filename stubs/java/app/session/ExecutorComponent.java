@@ -1,4 +1,4 @@
-// Stand-in for the executor component the graph reads its inputs from: only the members that ServiceContainer, RenderComponent, SessionComponent, AdComponent and PlayerComponent use.
+// Stand-in for the executor component the graph reads its inputs from: only the members that ServiceContainer, RenderComponent, SessionComponent, AdComponent, PlayerComponent and ShellComponent use.
 package app.session;
 
 public final class ExecutorComponent {
@@ -245,4 +245,30 @@ public final class ExecutorComponent {
     public Provider ioProvider;
 
     public Provider featureConfig;
+
+    public TimeSource timeSource;
+
+    public Provider schemaSourceProvider;
+
+    public ExecutorModule executorModule;
+
+    public Provider serviceProvider;
+
+    public Provider fetchSourceProvider;
+
+    public Provider fetchCacheProvider;
+
+    public Provider clockProvider;
+
+    public Provider sharedStateProvider;
+
+    public OptionsStore optionsStore;
+
+    public Provider storageProvider;
+
+    public Provider packageProvider;
+
+    public ReportSettings reportSettings;
+
+    public RequestModule requestModule;
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's fetch factory: only the members that RenderComponent, SessionComponent, AdComponent and PlayerComponent use.
+// Stand-in for the ad SDK's fetch factory: only the members that RenderComponent, SessionComponent, AdComponent, PlayerComponent and ShellComponent use.
 package app.session;
 
 public final class FetchFactory implements Provider {
@@ -13,5 +13,8 @@ public final class FetchFactory implements Provider {
     }
 
     public FetchFactory(Provider userSource, Provider sessionSource, Provider dispatcherProvider, PathResolver pathResolver, Provider configProvider, int kind) {
+    }
+
+    public FetchFactory(Provider fetchSource, Provider fetchCache, RequestKeyHolder requestKeyHolder, ServiceFactory serviceFactory, Provider fetchConfig, int kind) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's network inspector bridge: only the members that SessionComponent, AdComponent and PlayerComponent use.
+// Stand-in for the ad SDK's network inspector bridge: only the members that SessionComponent, AdComponent, PlayerComponent and ShellComponent use.
 package app.session;
 
 public final class InspectorBridge implements Provider {
@@ -17,5 +17,8 @@ public final class InspectorBridge implements Provider {
     }
 
     public InspectorBridge(Provider dispatcherProvider, int kind) {
+    }
+
+    public InspectorBridge(RequestKeyHolder requestKeyHolder, int kind) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's measure provider: only the members that RenderComponent, SessionComponent, AdComponent and PlayerComponent use.
+// Stand-in for the ad SDK's measure provider: only the members that RenderComponent, SessionComponent, AdComponent, PlayerComponent and ShellComponent use.
 package app.session;
 
 public final class MeasureProvider implements Provider {
@@ -19,4 +19,6 @@ public final class MeasureProvider implements Provider {
     public static final MeasureProvider MEASURE_MODULE = new MeasureProvider();
 
     public static final MeasureFactory factory = new MeasureFactory();
+
+    public static final MeasureSource measureSource = new MeasureSource(INSTANCE);
 }

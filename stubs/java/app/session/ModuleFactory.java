@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's module factory: only the members that PlayerComponent uses.
+// Stand-in for the ad SDK's module factory: only the members that PlayerComponent and ShellComponent use.
 package app.session;
 
 import java.util.Collections;
@@ -19,5 +19,11 @@ public final class ModuleFactory {
 
     public static Object deviceEntries(DeviceId deviceId) {
         return null;
+    }
+
+    public ModuleFactory() {
+    }
+
+    public ModuleFactory(ApplicationHolder applicationHolder, ContextHolder contextHolder) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's page factory: only the members that SessionComponent, AdComponent and PlayerComponent use.
+// Stand-in for the ad SDK's page factory: only the members that SessionComponent, AdComponent, PlayerComponent and ShellComponent use.
 package app.session;
 
 import shared.StoreModule;
@@ -19,5 +19,11 @@ public final class PageFactory implements Provider {
     }
 
     public PageFactory(Provider uploader, MeasureFactory measureFactory, int kind) {
+    }
+
+    public PageFactory(ApplicationHolder applicationHolder, Provider taskProvider, int kind) {
+    }
+
+    public PageFactory(Provider adapterProvider, MeasureSource measure, int kind) {
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for the ad SDK's policy bridge: only the members that AdComponent and PlayerComponent use.
+// Stand-in for the ad SDK's policy bridge: only the members that AdComponent, PlayerComponent and ShellComponent use.
 package app.session;
 
-public final class PolicyBridge implements Provider {
+public final class PolicyBridge implements Provider, PolicyBundle {
     public PolicyBridge(rd2 taskScheduler, int kind) {
     }
 
@@ -9,6 +9,6 @@ public final class PolicyBridge implements Provider {
     }
 
     public Object get() {
-        return null;
+        return this;
     }
 }

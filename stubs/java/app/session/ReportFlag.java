@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's report flag: only the members that RenderComponent, TaskRunner, SessionComponent, AdComponent and PlayerComponent use.
+// Stand-in for the ad SDK's report flag: only the members that RenderComponent, TaskRunner, SessionComponent, AdComponent, PlayerComponent and ShellComponent use.
 package app.session;
 
 import android.content.Context;
@@ -15,4 +15,6 @@ public final class ReportFlag implements Provider {
     }
 
     public static final ReportLevel level = new ReportLevel();
+
+    public static final RouteSettings routeSettings = new RouteSettings();
 }

@@ -11,4 +11,14 @@ public class RequestKey {
     public RequestInfo info() {
         return null;
     }
+
+    public Object infoBundle;
+
+    public Object hostInfo;
+
+    public String requestName;
+
+    public ServiceInfo serviceInfo() {
+        return null;
+    }
 }
