@@ -1,4 +1,4 @@
-// Stand-in for the executor component the graph reads its inputs from: only the members that ServiceContainer, RenderComponent, SessionComponent and AdComponent use.
+// Stand-in for the executor component the graph reads its inputs from: only the members that ServiceContainer, RenderComponent, SessionComponent, AdComponent and AppComponent use.
 package app.session;
 
 public final class ExecutorComponent {
@@ -219,4 +219,36 @@ public final class ExecutorComponent {
     public Provider webClient;
 
     public Provider webStorage;
+
+    public rd2 t0;
+
+    public rd2 u0;
+
+    public rd2 j;
+
+    public rd2 q;
+
+    public rd2 s;
+
+    public rd2 U;
+
+    public rd2 V;
+
+    public rd2 o;
+
+    public rd2 S;
+
+    public rd2 o0;
+
+    public rd2 n0;
+
+    public rd2 W;
+
+    public rd2 p;
+
+    public rd2 I;
+
+    public rd2 v0;
+
+    public rd2 z0;
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's fetch factory: only the members that RenderComponent, SessionComponent and AdComponent use.
+// Stand-in for the ad SDK's fetch factory: only the members that RenderComponent, SessionComponent, AdComponent and AppComponent use.
 package app.session;
 
 public final class FetchFactory implements Provider {
@@ -10,5 +10,8 @@ public final class FetchFactory implements Provider {
     }
 
     public FetchFactory(Provider adapter, Provider binder, ShareHelper shareHelper, StateFactory stateFactory, Provider settingsProvider, int variant) {
+    }
+
+    public FetchFactory(rd2 scheduler, rd2 fetcher, wk0 wrapper, yk0 adapterBridge, rd2 config, int kind) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's network inspector bridge: only the members that SessionComponent and AdComponent use.
+// Stand-in for the ad SDK's network inspector bridge: only the members that SessionComponent, AdComponent and AppComponent use.
 package app.session;
 
 public final class InspectorBridge implements Provider {
@@ -14,5 +14,8 @@ public final class InspectorBridge implements Provider {
     }
 
     public InspectorBridge(SetProvider extraSet, int kind) {
+    }
+
+    public InspectorBridge(wk0 wrapper, int kind) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's listener holder: only the members that RenderComponent, SessionComponent and AdComponent use.
+// Stand-in for the ad SDK's listener holder: only the members that RenderComponent, SessionComponent, AdComponent and AppComponent use.
 package app.session;
 
 public final class ListenerHolder implements Provider {
@@ -13,5 +13,8 @@ public final class ListenerHolder implements Provider {
     }
 
     public ListenerHolder(app.pool.PoolFactory bundlePool, Provider userProvider) {
+    }
+
+    public ListenerHolder(f8.h_2 cache, rd2 sessionProvider) {
     }
 }

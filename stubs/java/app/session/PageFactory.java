@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's page factory: only the members that SessionComponent and AdComponent use.
+// Stand-in for the ad SDK's page factory: only the members that SessionComponent, AdComponent and AppComponent use.
 package app.session;
 
 public final class PageFactory implements Provider {
@@ -11,5 +11,11 @@ public final class PageFactory implements Provider {
     }
 
     public PageFactory(MeasureFactory measureFactory, CacheStore cacheStore, int kind) {
+    }
+
+    public PageFactory(CacheStore dispatchers, rd2 loggerProvider, int kind) {
+    }
+
+    public PageFactory(rd2 bannerSwitch, gq executor, int kind) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's pending ping holder: only the members that SessionComponent and AdComponent use.
+// Stand-in for the ad SDK's pending ping holder: only the members that SessionComponent, AdComponent and AppComponent use.
 package app.session;
 
 public final class PingHolder {
@@ -6,5 +6,8 @@ public final class PingHolder {
     }
 
     public PingHolder(AppContext appContext, int kind) {
+    }
+
+    public PingHolder(gr0 bridge, int kind) {
     }
 }

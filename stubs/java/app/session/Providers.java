@@ -1,4 +1,4 @@
-// Stand-in for the provider helpers: only the members that ServiceContainer, RenderComponent and SessionComponent use.
+// Stand-in for the provider helpers: only the members that ServiceContainer, RenderComponent, SessionComponent and AppComponent use.
 package app.session;
 
 public final class Providers {
@@ -12,5 +12,9 @@ public final class Providers {
 
     public static Provider provide(Provider factory) {
         return () -> factory.get();
+    }
+
+    public static rd2 create(Provider factory) {
+        return factory::get;
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for the ad SDK's request event emitter: only the members that SwitchingProvider and SessionComponent use.
+// Stand-in for the ad SDK's request event emitter: only the members that SwitchingProvider, SessionComponent and AppComponent use.
 package app.session;
 
 import java.util.Set;
 
-public final class RequestEventEmitter implements ClickEmitter {
+public final class RequestEventEmitter implements ClickEmitter, tn0 {
     public final Set listeners;
 
     public RequestEventEmitter(Set listeners) {

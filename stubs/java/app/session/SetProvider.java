@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's set provider: only the members that RenderComponent, SessionComponent and AdComponent use.
+// Stand-in for the ad SDK's set provider: only the members that RenderComponent, SessionComponent, AdComponent and AppComponent use.
 package app.session;
 
 import java.util.List;
@@ -13,4 +13,6 @@ public final class SetProvider extends SourceCollection {
     public SetProvider(List items, List collections) {
         super(items, collections);
     }
+
+    public static final int c = 0;
 }

@@ -1,6 +1,10 @@
-// Stand-in for the ad SDK's provider interface: only the members that DependencyProvider and AdComponent use.
+// Stand-in for the ad SDK's provider interface: only the members that DependencyProvider, AdComponent and AppComponent use.
 package app.session;
 
-public interface rd2 {
+public interface rd2 extends Provider {
     Object a();
+
+    default Object get() {
+        return a();
+    }
 }

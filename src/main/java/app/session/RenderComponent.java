@@ -228,6 +228,46 @@ public final class RenderComponent extends BaseComponent {
    public final Provider listenerObserver;
    public final WorkProvider appWork;
    public final GestureKeeper gestureKeeper;
+   public rd2 Q;
+   public rd2 h2;
+   public rd2 i2;
+   public rd2 K0;
+   public rd2 l1;
+   public rd2 s1;
+   public rd2 i;
+   public rd2 s2;
+   public rd2 o2;
+   public rd2 p2;
+   public rd2 q2;
+   public rd2 r2;
+   public rd2 n;
+   public rd2 j2;
+   public rd2 k2;
+   public rd2 l2;
+   public rd2 n2;
+   public rd2 t2;
+   public rd2 u2;
+   public rd2 v2;
+   public rd2 w2;
+   public rd2 x2;
+   public rd2 y2;
+   public rd2 z2;
+   public rd2 A2;
+   public rd2 B2;
+   public rd2 C2;
+   public rd2 D2;
+   public rd2 E2;
+   public rd2 F2;
+   public rd2 K2;
+   public rd2 L2;
+   public rd2 M2;
+   public rd2 Q2;
+   public rd2 R2;
+   public rd2 P2;
+   public rd2 J2;
+   public rd2 i1;
+   public rd2 x;
+   public RenderModule a;
 
    /**
     * Each step uses only values built on earlier lines, so the statement order is the dependency

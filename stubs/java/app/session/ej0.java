@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's clock holder: only the members that AppComponent uses.
+package app.session;
+
+public final class ej0 {
+    public ej0(gr0 bridge, rd2 executor, int kind) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's measure switch: only the members that AppComponent uses.
+package app.session;
+
+public final class jr0 {
+    public jr0(rd2 context, rd2 executor, wk0 wrapper, rd2 measure) {
+    }
+}

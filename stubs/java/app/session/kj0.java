@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's analytics holder: only the members that AppComponent uses.
+package app.session;
+
+public final class kj0 {
+    public kj0(f8.h_2 cache, rd2 analyticsProvider, int kind) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's sink holder: only the members that AppComponent uses.
+package app.session;
+
+public final class mr0 {
+    public mr0(rd2 sinkProvider) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's cookie holder: only the members that AppComponent uses.
+package app.session;
+
+public final class nl0 {
+    public nl0(rd2 cookieProvider) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's policy holder: only the members that AppComponent uses.
+package app.session;
+
+public final class ol0 {
+    public ol0(rd2 interstitialProvider, gq executor, int kind) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK's token provider: only the members that AppComponent uses.
+package app.session;
+
+public final class ql0 {
+    public ql0(rd2 interstitialProvider, gq executor, int kind) {
+    }
+
+    public ql0(gr0 bridge, rd2 mediaProvider) {
+    }
+}

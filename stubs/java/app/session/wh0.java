@@ -1,0 +1,12 @@
+// Stand-in for the ad SDK's flow binder: only the members that AppComponent uses.
+package app.session;
+
+public final class wh0 implements Provider {
+    public wh0(rd2 eventsProvider, gq executor, rd2 inspectorProvider, int kind) {
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}
