@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's app event emitter factory: only the members that SessionComponent uses.
+// Stand-in for the ad SDK's app event emitter factory: only the members that SessionComponent and ServiceComponent use.
 package app.session;
 
 public final class AppEventEmitterFactory implements Provider, AppEventEmitter {
@@ -8,5 +8,8 @@ public final class AppEventEmitterFactory implements Provider, AppEventEmitter {
     @Override
     public Object get() {
         return this;
+    }
+
+    public AppEventEmitterFactory(SourceCollection listeners, int kind) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's session factory: only the members that RenderComponent and AdComponent use.
+// Stand-in for the ad SDK's session factory: only the members that RenderComponent, AdComponent and ServiceComponent use.
 package app.session;
 
 public final class SessionFactory implements Provider {
@@ -13,5 +13,8 @@ public final class SessionFactory implements Provider {
 
     public Object get() {
         return null;
+    }
+
+    public SessionFactory(InstanceSource sessionConfig, RequestModuleSource moduleSource, AppSettingsSource settings, int kind) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's set of item and collection providers: only the members that SwitchingProvider, SessionComponent and AdComponent use.
+// Stand-in for the ad SDK's set of item and collection providers: only the members that SwitchingProvider, SessionComponent, AdComponent and ServiceComponent use.
 package app.session;
 
 import java.util.Collection;
@@ -25,4 +25,6 @@ public class SourceCollection implements InstanceSource {
         }
         return set;
     }
+
+    public static final int MARKER = 0;
 }

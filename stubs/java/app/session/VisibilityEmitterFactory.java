@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's visibility emitter factory: only the members that SessionComponent uses.
+// Stand-in for the ad SDK's visibility emitter factory: only the members that SessionComponent and ServiceComponent use.
 package app.session;
 
 public final class VisibilityEmitterFactory implements Provider, VisibilityEmitter {
@@ -8,5 +8,8 @@ public final class VisibilityEmitterFactory implements Provider, VisibilityEmitt
     @Override
     public Object get() {
         return this;
+    }
+
+    public VisibilityEmitterFactory(SourceCollection listeners, RequestModuleSource moduleSource, int kind) {
     }
 }

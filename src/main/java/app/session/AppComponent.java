@@ -122,6 +122,18 @@ public final class AppComponent extends cr0
     public final SetProvider clockSet;
     public final rd2 counterProvider2;
     public final rd2 adsContext;
+    public AppSettingsSource settings;
+    public AppStateSource appState;
+    public AppTimeSource time;
+    public InstanceSource clockSource;
+    public InstanceSource contextSource;
+    public InstanceSource dispatchSource;
+    public InstanceSource idSource;
+    public InstanceSource networkSource;
+    public InstanceSource reportingSource;
+    public InstanceSource stateSource;
+    public InstanceSource storageSource;
+    public InstanceSource trackingSource;
 
     /**
      * executor, render, requestKey and bridge are the only outside inputs. Every other field is

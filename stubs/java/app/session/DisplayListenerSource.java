@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's display listener source: only the members that ServiceComponent uses.
+package app.session;
+
+public final class DisplayListenerSource {
+    public DisplayListenerSource(InstanceSource listener) {
+    }
+}

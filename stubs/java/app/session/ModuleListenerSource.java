@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's module listener source: only the members that ServiceComponent uses.
+package app.session;
+
+public final class ModuleListenerSource {
+    public ModuleListenerSource(modules.ListenerModule listenerModule, InstanceSource loadState, int kind) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's monitor app event listener source: only the members that ServiceComponent uses.
+package app.session;
+
+public final class MonitorAppEventListenerSource {
+    public MonitorAppEventListenerSource(InstanceSource monitor, ListenerExecutor executor, int kind) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's monitor click listener source: only the members that ServiceComponent uses.
+package app.session;
+
+public final class MonitorClickListenerSource {
+    public MonitorClickListenerSource(InstanceSource monitor, ListenerExecutor executor, int kind) {
+    }
+}

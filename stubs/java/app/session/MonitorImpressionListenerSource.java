@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's monitor impression listener source: only the members that ServiceComponent uses.
+package app.session;
+
+public final class MonitorImpressionListenerSource {
+    public MonitorImpressionListenerSource(InstanceSource monitor, ListenerExecutor executor, int kind) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's monitor load listener source: only the members that ServiceComponent uses.
+package app.session;
+
+public final class MonitorLoadListenerSource {
+    public MonitorLoadListenerSource(InstanceSource monitor) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's registry visibility listener source: only the members that ServiceComponent uses.
+package app.session;
+
+public final class RegistryVisibilityListenerSource {
+    public RegistryVisibilityListenerSource(InstanceSource registry) {
+    }
+}
