@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's click listener factory: only the members that ShellComponent uses.
+// Stand-in for the ad SDK's click listener factory: only the members that ShellComponent and ServiceComponent use.
 package app.session;
 
 public final class ClickListenerFactory implements Provider {
@@ -7,5 +7,8 @@ public final class ClickListenerFactory implements Provider {
 
     public Object get() {
         return null;
+    }
+
+    public ClickListenerFactory(InstanceSource sharedSource, InstanceSource dispatch, int kind) {
     }
 }

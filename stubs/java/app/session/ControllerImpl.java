@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.View;
 import java.util.concurrent.Executor;
 
-public final class ControllerImpl implements ControllerFactory {
+public final class ControllerImpl extends ControllerFactory {
     public final ControllerArgs controllerArgs;
 
     public final Context context;

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's custom factory: only the members that AdComponent, PlayerComponent and ShellComponent use.
+// Stand-in for the ad SDK's custom factory: only the members that AdComponent, PlayerComponent, ShellComponent and AppComponent use.
 package app.session;
 
 public final class CustomFactory implements Provider {
@@ -13,5 +13,8 @@ public final class CustomFactory implements Provider {
     }
 
     public CustomFactory(Provider contextProvider, RequestKeyHolder requestKeyHolder, TimeSource timeSource, int kind) {
+    }
+
+    public CustomFactory(rd2 context, wk0 wrapper, rd2 executor, int kind) {
     }
 }

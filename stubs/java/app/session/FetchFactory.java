@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's fetch factory: only the members that RenderComponent, SessionComponent, AdComponent, PlayerComponent and ShellComponent use.
+// Stand-in for the ad SDK's fetch factory: only the members that RenderComponent, SessionComponent, AdComponent, PlayerComponent, ShellComponent and AppComponent use.
 package app.session;
 
 public final class FetchFactory implements Provider {
@@ -16,5 +16,8 @@ public final class FetchFactory implements Provider {
     }
 
     public FetchFactory(Provider fetchSource, Provider fetchCache, RequestKeyHolder requestKeyHolder, ServiceFactory serviceFactory, Provider fetchConfig, int kind) {
+    }
+
+    public FetchFactory(rd2 scheduler, rd2 fetcher, wk0 wrapper, yk0 adapterBridge, rd2 config, int kind) {
     }
 }

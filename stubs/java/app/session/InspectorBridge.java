@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's network inspector bridge: only the members that SessionComponent, AdComponent, PlayerComponent and ShellComponent use.
+// Stand-in for the ad SDK's network inspector bridge: only the members that SessionComponent, AdComponent, PlayerComponent, ShellComponent and AppComponent use.
 package app.session;
 
 public final class InspectorBridge implements Provider {
@@ -20,5 +20,8 @@ public final class InspectorBridge implements Provider {
     }
 
     public InspectorBridge(RequestKeyHolder requestKeyHolder, int kind) {
+    }
+
+    public InspectorBridge(wk0 wrapper, int kind) {
     }
 }

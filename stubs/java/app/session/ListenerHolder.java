@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's listener holder: only the members that RenderComponent, SessionComponent, AdComponent and PlayerComponent use.
+// Stand-in for the ad SDK's listener holder: only the members that RenderComponent, SessionComponent, AdComponent, PlayerComponent and AppComponent use.
 package app.session;
 
 import shared.StoreModule;
@@ -18,5 +18,8 @@ public final class ListenerHolder implements Provider {
     }
 
     public ListenerHolder(StoreModule cacheStore, Provider networkClient) {
+    }
+
+    public ListenerHolder(f8.h_2 cache, rd2 sessionProvider) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's page factory: only the members that SessionComponent, AdComponent, PlayerComponent and ShellComponent use.
+// Stand-in for the ad SDK's page factory: only the members that SessionComponent, AdComponent, PlayerComponent, ShellComponent and AppComponent use.
 package app.session;
 
 import shared.StoreModule;
@@ -25,5 +25,11 @@ public final class PageFactory implements Provider {
     }
 
     public PageFactory(Provider adapterProvider, MeasureSource measure, int kind) {
+    }
+
+    public PageFactory(CacheStore dispatchers, rd2 loggerProvider, int kind) {
+    }
+
+    public PageFactory(rd2 bannerSwitch, gq executor, int kind) {
     }
 }

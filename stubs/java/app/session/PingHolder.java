@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's pending ping holder: only the members that SessionComponent, AdComponent and PlayerComponent use.
+// Stand-in for the ad SDK's pending ping holder: only the members that SessionComponent, AdComponent, PlayerComponent and AppComponent use.
 package app.session;
 
 public final class PingHolder {
@@ -9,5 +9,8 @@ public final class PingHolder {
     }
 
     public PingHolder(ModuleFactory moduleFactory, int kind) {
+    }
+
+    public PingHolder(gr0 bridge, int kind) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the provider helpers: only the members that ServiceContainer, RenderComponent, SessionComponent and ShellComponent use.
+// Stand-in for the provider helpers: only the members that ServiceContainer, RenderComponent, SessionComponent, ShellComponent and AppComponent use.
 package app.session;
 
 public final class Providers {
@@ -20,5 +20,9 @@ public final class Providers {
 
     public static LazyValue lazy(Provider provider) {
         return null;
+    }
+
+    public static rd2 create(Provider factory) {
+        return factory::get;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's request key: only the members that RenderComponent, AdComponent, ShellComponent and PlayerComponent use.
+// Stand-in for the ad SDK's request key: only the members that RenderComponent, AdComponent, ShellComponent, PlayerComponent and AppComponent use.
 package app.session;
 
 public class RequestKey {
@@ -19,6 +19,16 @@ public class RequestKey {
     public String requestName;
 
     public ServiceInfo serviceInfo() {
+        return null;
+    }
+
+    public Object s;
+
+    public Object t;
+
+    public String r;
+
+    public zj1 a() {
         return null;
     }
 }

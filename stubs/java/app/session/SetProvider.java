@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's set provider: only the members that RenderComponent, SessionComponent, AdComponent, PlayerComponent and ShellComponent use.
+// Stand-in for the ad SDK's set provider: only the members that RenderComponent, SessionComponent, AdComponent, PlayerComponent, ShellComponent and AppComponent use.
 package app.session;
 
 import java.util.List;
@@ -17,4 +17,6 @@ public final class SetProvider extends SourceCollection {
     public static final int defaultSize = 0;
 
     public static final int sizeHint = 0;
+
+    public static final int c = 0;
 }

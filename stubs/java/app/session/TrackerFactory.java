@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's tracker factory: only the members that PlayerComponent uses.
+// Stand-in for the ad SDK's tracker factory: only the members that PlayerComponent and ServiceComponent use.
 package app.session;
 
 public final class TrackerFactory implements Provider {
@@ -7,5 +7,8 @@ public final class TrackerFactory implements Provider {
 
     public Object get() {
         return null;
+    }
+
+    public TrackerFactory(InstanceSource clock, InstanceSource ids, RequestModuleSource moduleSource, RequestFlagsSource flags, InstanceSource params, int kind) {
     }
 }
