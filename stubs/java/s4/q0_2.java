@@ -6,11 +6,6 @@ import org.json.JSONObject;
 
 public final class q0_2 {
     public static JSONObject e(JSONObject parent, String key) throws JSONException {
-        JSONObject child = parent.optJSONObject(key);
-        if (child == null) {
-            child = new JSONObject();
-            parent.put(key, child);
-        }
-        return child;
+        return app.util.JsonHelper.nestedObject(parent, key);
     }
 }

@@ -3,14 +3,10 @@ package app.session;
 
 public final class Asserts {
     public static void checkState(boolean expression) {
-        if (!expression) {
-            throw new IllegalStateException();
-        }
+        StateChecks.checkState(expression);
     }
 
     public static void checkArgument(boolean expression) {
-        if (!expression) {
-            throw new IllegalArgumentException();
-        }
+        StateChecks.checkArgument(expression);
     }
 }

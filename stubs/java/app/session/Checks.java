@@ -3,9 +3,7 @@ package app.session;
 
 public final class Checks {
     public static void notNull(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
+        checkNotNull(value);
     }
 
     public static void checkNotNull(Object value) {

@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK's bundle of event emitters: only the members that ServiceComponent uses.
 package app.session;
 
-public final class EmitterBundle {
+public class EmitterBundle {
     public final ClickEventEmitter click;
 
     public final ResumeEventEmitter resume;

@@ -3,8 +3,6 @@ package app.session;
 
 public final class NullChecks {
     public static void check(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
+        Checks.checkNotNull(value);
     }
 }

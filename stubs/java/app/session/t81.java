@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK's request snapshot built from ten sources: only the members that AppComponent uses.
 package app.session;
 
-public final class t81 {
+public class t81 {
     public final en0 config;
 
     public final pq0 policy;
