@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK's host config, keeping what it is given: only the members that ShellComponent uses.
 package app.session;
 
-public class HostConfig {
+public final class HostConfig {
     public final TokenBundle tokenBundle;
 
     public final PolicyBundle policyBundle;
