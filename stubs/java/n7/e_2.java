@@ -6,6 +6,6 @@ public final class e_2 implements review.ReviewManager {
     }
 
     public c_2 b() {
-        return new c_2(false);
+        return new c_2();
     }
 }
