@@ -2,8 +2,14 @@
 package views;
 
 import app.session.AppContext;
+import app.session.Provider;
+import java.util.Collections;
 
-public final class ViewBinder {
+public final class ViewBinder implements Provider {
     public ViewBinder(AppContext appContext, int kind) {
+    }
+
+    public Object get() {
+        return Collections.emptySet();
     }
 }

@@ -2,8 +2,14 @@
 package views;
 
 import app.session.AppContext;
+import app.session.Provider;
+import java.util.Collections;
 
-public final class ViewLoader {
+public final class ViewLoader implements Provider {
     public ViewLoader(AppContext appContext, int kind) {
+    }
+
+    public Object get() {
+        return Collections.emptySet();
     }
 }

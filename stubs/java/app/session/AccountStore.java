@@ -3,7 +3,11 @@ package app.session;
 
 import shared.StoreModule;
 
-public final class AccountStore {
+public final class AccountStore implements Provider {
     public AccountStore(StoreModule cacheStore, Provider pushNotifier, int kind) {
+    }
+
+    public Object get() {
+        return null;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the ad SDK's cache holder: only the members that AdComponent uses.
 package app.session;
 
+import java.util.Collections;
+
 public final class CacheHolder implements Provider {
     public CacheHolder(CacheStore cacheStore, int kind) {
     }
@@ -12,6 +14,6 @@ public final class CacheHolder implements Provider {
     }
 
     public Object get() {
-        return null;
+        return Collections.emptySet();
     }
 }

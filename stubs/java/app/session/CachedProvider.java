@@ -1,8 +1,10 @@
-// Stand-in for the ad SDK's caching provider wrapper, handing out what its factory gives: only the members that AdComponent uses.
+// Stand-in for the ad SDK's caching provider wrapper, keeping the first object its factory gives: only the members that AdComponent uses.
 package app.session;
 
 public final class CachedProvider implements Provider {
     private final Provider factory;
+    private boolean made;
+    private Object value;
 
     private CachedProvider(Provider factory) {
         this.factory = factory;
@@ -12,7 +14,11 @@ public final class CachedProvider implements Provider {
         return new CachedProvider(factory);
     }
 
-    public Object get() {
-        return factory.get();
+    public synchronized Object get() {
+        if (!made) {
+            value = factory.get();
+            made = true;
+        }
+        return value;
     }
 }

@@ -2,7 +2,10 @@
 package app.session;
 
 public final class ControllerBinderFactory implements Provider {
+    public final FrameSource frameSource;
+
     public ControllerBinderFactory(Provider contextProvider, FrameSource frameSource, ContextHolder contextHolder, ControllerProvider controllerProvider, int kind) {
+        this.frameSource = frameSource;
     }
 
     public Object get() {

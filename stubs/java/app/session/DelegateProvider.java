@@ -2,10 +2,13 @@
 package app.session;
 
 public final class DelegateProvider implements Provider {
+    public Provider delegate;
+
     public static void setDelegate(DelegateProvider delegateProvider, Provider delegate) {
+        delegateProvider.delegate = delegate;
     }
 
     public Object get() {
-        return null;
+        return delegate.get();
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the ad SDK's entry factory: only the members that ShellComponent uses.
 package app.session;
 
+import java.util.Collections;
 import modules.FlowModule;
 
 public final class EntryFactory implements Provider {
@@ -11,6 +12,6 @@ public final class EntryFactory implements Provider {
     }
 
     public Object get() {
-        return null;
+        return Collections.emptySet();
     }
 }

@@ -1,11 +1,13 @@
 // Stand-in for the ad SDK's host listener factory: only the members that ShellComponent uses.
 package app.session;
 
+import java.util.Collections;
+
 public final class HostListenerFactory implements Provider {
     public HostListenerFactory(Provider frameHolderProvider, MeasureSource measure, Provider inspectorProvider, int kind) {
     }
 
     public Object get() {
-        return null;
+        return Collections.emptySet();
     }
 }

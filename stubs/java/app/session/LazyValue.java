@@ -2,4 +2,9 @@
 package app.session;
 
 public final class LazyValue {
+    public final Provider provider;
+
+    public LazyValue(Provider provider) {
+        this.provider = provider;
+    }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the ad SDK's measure factory: only the members that RenderComponent, AdComponent and ShellComponent use.
 package app.session;
 
+import java.util.Collections;
+
 public final class MeasureFactory implements Provider {
     public MeasureFactory() {
     }
@@ -9,6 +11,6 @@ public final class MeasureFactory implements Provider {
     }
 
     public Object get() {
-        return null;
+        return Collections.emptySet();
     }
 }

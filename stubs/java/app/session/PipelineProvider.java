@@ -1,6 +1,8 @@
 // Stand-in for the ad SDK's pipeline provider: only the members that AdComponent uses.
 package app.session;
 
+import java.util.Collections;
+
 public final class PipelineProvider implements Provider {
     public PipelineProvider(CacheStore cacheStore, Scheduler scheduler, int kind) {
     }
@@ -9,6 +11,6 @@ public final class PipelineProvider implements Provider {
     }
 
     public Object get() {
-        return null;
+        return Collections.emptySet();
     }
 }

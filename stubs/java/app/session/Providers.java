@@ -3,11 +3,11 @@ package app.session;
 
 public final class Providers {
     public static Provider singleton(Provider factory) {
-        return () -> factory.get();
+        return CachedProvider.of(factory);
     }
 
     public static Provider cached(Provider factory) {
-        return factory::get;
+        return CachedProvider.of(factory);
     }
 
     public static Provider provide(Provider factory) {
@@ -15,11 +15,11 @@ public final class Providers {
     }
 
     public static Provider memoize(Provider factory) {
-        return factory::get;
+        return CachedProvider.of(factory);
     }
 
     public static LazyValue lazy(Provider provider) {
-        return null;
+        return new LazyValue(provider);
     }
 
     public static rd2 create(Provider factory) {

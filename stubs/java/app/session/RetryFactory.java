@@ -1,7 +1,13 @@
 // Stand-in for the ad SDK's retry factory: only the members that AdComponent uses.
 package app.session;
 
-public final class RetryFactory {
+import java.util.Collections;
+
+public final class RetryFactory implements Provider {
     public RetryFactory(ServiceLocator serviceLocator, Provider flowProvider) {
+    }
+
+    public Object get() {
+        return Collections.emptySet();
     }
 }

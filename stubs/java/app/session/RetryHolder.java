@@ -1,6 +1,8 @@
 // Stand-in for the ad SDK's retry holder: only the members that AdComponent and PlayerComponent use.
 package app.session;
 
+import java.util.Collections;
+
 public final class RetryHolder implements Provider {
     public RetryHolder(AppContext appContext, int kind) {
     }
@@ -9,6 +11,6 @@ public final class RetryHolder implements Provider {
     }
 
     public Object get() {
-        return null;
+        return Collections.emptySet();
     }
 }

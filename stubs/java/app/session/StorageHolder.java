@@ -1,7 +1,13 @@
 // Stand-in for the ad SDK's storage holder: only the members that AdComponent uses.
 package app.session;
 
-public final class StorageHolder {
+import java.util.Collections;
+
+public final class StorageHolder implements Provider {
     public StorageHolder(Provider flowProvider) {
+    }
+
+    public Object get() {
+        return Collections.emptySet();
     }
 }

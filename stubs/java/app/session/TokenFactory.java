@@ -1,7 +1,9 @@
 // Stand-in for the ad SDK's token factory: only the members that AdComponent and PlayerComponent use.
 package app.session;
 
-public final class TokenFactory {
+import java.util.Collections;
+
+public final class TokenFactory implements Provider {
     public TokenFactory(MeasureFactory measureFactory, ContextHolder contextHolder, int kind) {
     }
 
@@ -9,5 +11,9 @@ public final class TokenFactory {
     }
 
     public TokenFactory(ModuleFactory moduleFactory, Provider tracker) {
+    }
+
+    public Object get() {
+        return Collections.emptySet();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK's token holder: only the members that AdComponent uses.
 package app.session;
 
-public final class TokenHolder {
+public final class TokenHolder implements Provider {
     public TokenHolder(MeasureFactory measureFactory, WebHolder webHolder, int kind) {
     }
 
@@ -9,5 +9,9 @@ public final class TokenHolder {
     }
 
     public TokenHolder(TimeSource timeSource, Provider trackerProvider) {
+    }
+
+    public Object get() {
+        return null;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the ad SDK's views provider: only the members that RenderComponent, AdComponent and PlayerComponent use.
 package app.session;
 
+import java.util.Collections;
+
 public final class ViewsProvider implements Provider {
     public ViewsProvider(ConfigProvider configProvider, CacheStore dispatchers, int id) {
     }
@@ -9,7 +11,7 @@ public final class ViewsProvider implements Provider {
     }
 
     public Object get() {
-        return null;
+        return Collections.emptySet();
     }
 
     public ViewsProvider(FingerprintFactory fingerprintFactory) {

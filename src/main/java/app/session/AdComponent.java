@@ -295,6 +295,8 @@ public final class AdComponent extends BaseComponent {
     this.context = appContext;
     this.configSource = configProvider;
     this.serviceConfig = serviceConfig;
+    this.contextProvider = contextProvider;
+    this.frameSource = frameSource;
     this.cacheStore = new CacheStore(appModule.contextModule);
     this.scheduler = new Scheduler(appModule.getTracer);
     // Built over cacheStore and scheduler. Both must be assigned above this line, which is why
@@ -311,6 +313,7 @@ public final class AdComponent extends BaseComponent {
     // returned holder is not a LazyHolder.
     InstanceSource keySource = LazyHolder.ofNullable(keyProvider);
     this.lazyKeys = (LazyHolder) keySource;
+    this.keyProvider = keySource;
     this.bannerProvider = CachedProvider.of(new ComponentProvider(this.componentProvider, keySource, 1));
     // One MeasureFactory instance is shared: every constructor below that takes defaultMeasure
     // receives this same reference.

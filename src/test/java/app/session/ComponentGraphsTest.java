@@ -38,6 +38,32 @@ import shared.StoreModule;
  */
 @RunWith(Enclosed.class)
 public class ComponentGraphsTest {
+    /**
+     * Calls get() on every set the component holds, and checks that each gives what the inputs in
+     * its lists hand out: an item's value, all of a collection's values. Returns the inputs met.
+     */
+    static int setsGiveTheirInputs(Object component, Object inputs) throws Exception {
+        List<Object> handed = new ArrayList<>();
+        for (Field f : inputs.getClass().getFields()) handed.add(f.get(inputs));
+        int met = 0;
+        for (Field f : component.getClass().getFields()) {
+            if (!(f.get(component) instanceof SourceCollection)) continue;
+            SourceCollection set = (SourceCollection) f.get(component);
+            Set<?> values = set.get();
+            for (Object item : set.items) {
+                if (!handed.contains(item)) continue;
+                met++;
+                assertTrue(f.getName(), values.contains(((Provider) item).get()));
+            }
+            for (Object collection : set.collections) {
+                if (!handed.contains(collection)) continue;
+                met++;
+                assertTrue(f.getName(), values.containsAll((Collection<?>) ((Provider) collection).get()));
+            }
+        }
+        return met;
+    }
+
     public static class SessionComponentGraph {
         private final AppModule app = new AppModule();
         private final ExecutorComponent exec = new ExecutorComponent();
@@ -89,6 +115,11 @@ public class ComponentGraphsTest {
             split(c.attachListeners, l(c.monitorHandler), l(c.dispatchListener));
             split(c.videoListeners, l(c.loadTrackerListener), l());
             split(c.pauseListeners, l(), l(app.pauseListenerSet, c.playerMonitor));
+        }
+
+        @Test
+        public void everySetGivesWhatItsInputsHandOut() throws Exception {
+            assertEquals(29, setsGiveTheirInputs(build(), app));
         }
 
         @Test
@@ -176,13 +207,30 @@ public class ComponentGraphsTest {
     public static class AdComponentGraph {
         private final ExecutorComponent ec = new ExecutorComponent();
         private final KeyProvider keys = new KeyProvider();
+        private final FrameSource frames = new FrameSource();
         private final OptionalText text = new OptionalText("name");
         private final AdComponent c = build();
 
         private AdComponent build() {
-            ec.getParser = new TimeSource();
-            ec.extraBinding = new TimeSource();
-            return new AdComponent(ec, new ContextProvider(), new ServiceConfig(), new TimeSource(), new clock.ClockBinder(), new ModuleProvider(), new ServiceLocator(), new AppContext(), new ConfigProvider(), new ModuleProvider(), new FrameSource(), new ConfigLoader(), keys, text);
+            ec.getParser = () -> "getParser";
+            ec.extraBinding = () -> "extraBinding";
+            return new AdComponent(ec, new ContextProvider(), new ServiceConfig(), new TimeSource(), new clock.ClockBinder(), new ModuleProvider(), new ServiceLocator(), new AppContext(), new ConfigProvider(), new ModuleProvider(), frames, new ConfigLoader(), keys, text);
+        }
+
+        @Test
+        public void everySetGivesWhatItsInputsHandOutAndTheOptOutSettingIsRead() throws Exception {
+            assertEquals(2, setsGiveTheirInputs(c, ec));
+            assertTrue(c.optOutProvider.get() instanceof SettingsHolder);
+        }
+
+        @Test
+        public void shellGetsTheFrameSourceAndKeysTheComponentWasGiven() throws Exception {
+            ShellComponent shell = (ShellComponent) c.createShell(new RequestModule(), new OwnerModule());
+            assertSame(frames, ((ControllerBinderFactory) shell.controllerDelegate.delegate).frameSource);
+            Field factory = CachedProvider.class.getDeclaredField("factory");
+            factory.setAccessible(true);
+            RendererFactory renderer = (RendererFactory) factory.get(shell.rendererProvider);
+            assertSame(keys, ((LazyHolder) renderer.keySource).value);
         }
 
         private static void assertMap(MapProvider m, Object... keyValues) {
@@ -293,6 +341,11 @@ public class ComponentGraphsTest {
         }
 
         @Test
+        public void everySetGivesWhatItsInputsHandOut() throws Exception {
+            assertEquals(2, setsGiveTheirInputs(c, module));
+        }
+
+        @Test
         public void handsOnItselfAndItsHolders() {
             assertSame(c, c.self);
             assertSame(c, c.selfHolder.get());
@@ -393,6 +446,11 @@ public class ComponentGraphsTest {
         }
 
         @Test
+        public void everySetGivesWhatItsInputsHandOut() throws Exception {
+            assertEquals(29, setsGiveTheirInputs(c, r));
+        }
+
+        @Test
         public void eachComponentMakesItsOwnCacheQueueHolderAndStore() {
             AppComponent other = new AppComponent(ec, r, key, bridge);
             assertNotSame(c.cache, other.cache);
@@ -474,7 +532,9 @@ public class ComponentGraphsTest {
         public void build() throws Exception {
             for (Field f : AdComponent.class.getFields()) {
                 PluginEntry e = new PluginEntry(f.getName(), null);
-                if (f.getType() == Provider.class && f.get(ad) == null) f.set(ad, (Provider) () -> e);
+                // Inputs that the shell's sets take as collections hand out a set.
+                Object v = f.getName().matches("(?i).*(set|cachelistener)provider") ? Collections.singleton(e) : e;
+                if (f.getType() == Provider.class && f.get(ad) == null) f.set(ad, (Provider) () -> v);
             }
             ad.contextProvider = () -> cx;
             ad.bundleInfoProvider = () -> in;
@@ -511,6 +571,11 @@ public class ComponentGraphsTest {
         }
 
         @Test
+        public void everySetGivesWhatItsInputsHandOut() throws Exception {
+            assertEquals(31, setsGiveTheirInputs(c, ad));
+        }
+
+        @Test
         public void sourceListsKeepTheirOrder() {
             s(c.cacheListenerSet, 2, c.flowClientProvider, c.bannerFilter, ad.cacheListenerProvider, ad.extraCacheListenerProvider, c.measureProvider);
             s(c.reportListenerSet, 7, ad.reportListenerProvider, ad.extraReportListenerProvider, c.bannerFactory, c.compositeProvider, c.flowMonitorProvider, c.pageFactory, c.toolFactory, ad.reportListenerSetProvider, ad.extraReportListenerSetProvider, c.framePairProvider);
@@ -533,7 +598,9 @@ public class ComponentGraphsTest {
                 assertEquals(ten, g);
             }
             ControllerImpl ci = (ControllerImpl) c.createController();
-            assertEquals(l(ci.controllerArgs, cx, op.hostWindow, op.view, null, op.listener, ad.renderModule.renderScheduler, c.renderHolderProvider.get(), null, ex), v(ci));
+            assertEquals(l(ci.controllerArgs, cx, op.hostWindow, op.view, null, op.listener, ad.renderModule.renderScheduler, c.renderHolderProvider.get(), v(ci).get(8), ex), v(ci));
+            // The controller is handed on lazily, over the shell's own delegate.
+            assertSame(c.controllerDelegate, ((LazyValue) v(ci).get(8)).provider);
             List a = v(ci.controllerArgs), o = ((OptionsBundle) a.get(7)).entries.entries;
             assertEquals(l(key.infoBundle, key.hostInfo, c.cacheBundleProvider.get(), q, l(ac, standard)), l(a.get(0), a.get(1), a.get(2), o.get(0), v(o.get(1))));
             assertEquals(l(ten.get(0), ten.get(2), ci.renderHolder, c.hostSourceProvider.get(), c.frameHolderProvider.get()), v(c.getStatus()));
@@ -561,6 +628,11 @@ public class ComponentGraphsTest {
         private static void split(SourceCollection set, List items, List collections) {
             assertEquals(items, set.items);
             assertEquals(collections, set.collections);
+        }
+
+        @Test
+        public void everySetGivesWhatItsInputsHandOut() throws Exception {
+            assertEquals(28, setsGiveTheirInputs(c, rc));
         }
 
         @Test
@@ -624,6 +696,16 @@ public class ComponentGraphsTest {
             parent.baseListeners = () -> Collections.singleton("base");
             parent.extraListeners = () -> Collections.singleton("extra");
             return new PlayerComponent(app, parent, key, modules, info);
+        }
+
+        @Test
+        public void everySetGivesWhatItsInputsHandOut() throws Exception {
+            // Each of the parent's providers hands out a set holding its own name.
+            for (Field f : ParentComponent.class.getFields()) {
+                String name = f.getName();
+                if (f.getType() == Provider.class) f.set(parent, (Provider) () -> Collections.singleton(name));
+            }
+            assertEquals(28, setsGiveTheirInputs(build(), parent));
         }
 
         @Test
