@@ -38,6 +38,21 @@ import shared.StoreModule;
  */
 @RunWith(Enclosed.class)
 public class ComponentGraphsTest {
+    static List l(Object... values) {
+        return Arrays.asList(values);
+    }
+
+    /** The set keeps its items and its collections apart, each list in order. */
+    static void split(SourceCollection set, List items, List collections) {
+        assertEquals(items, set.items);
+        assertEquals(collections, set.collections);
+    }
+
+    /** As above, with the first {@code items} of {@code all} as the items, the rest as collections. */
+    static void split(SourceCollection set, int items, Object... all) {
+        split(set, l(all).subList(0, items), l(all).subList(items, all.length));
+    }
+
     /**
      * Calls get() on every set the component holds, and checks that each gives what the inputs in
      * its lists hand out: an item's value, all of a collection's values. Returns the inputs met.
@@ -85,15 +100,6 @@ public class ComponentGraphsTest {
             config.requestSpec = new RequestSpec();
             config.requestTarget = new RequestTarget();
             return new SessionComponent(exec, app, config, new HostBinding(null, views));
-        }
-
-        private static List l(Object... values) {
-            return Arrays.asList(values);
-        }
-
-        private static void split(SetProvider set, List items, List collections) {
-            assertEquals(items, set.items);
-            assertEquals(collections, set.collections);
         }
 
         @Test
@@ -241,12 +247,6 @@ public class ComponentGraphsTest {
             assertEquals(new ArrayList<>(expected.entrySet()), new ArrayList<>(m.map.entrySet()));
         }
 
-        private static void assertSet(SetProvider s, int providers, Object... entries) {
-            List<Object> all = Arrays.asList(entries);
-            assertEquals(all.subList(0, providers), s.items);
-            assertEquals(all.subList(providers, all.size()), s.collections);
-        }
-
         @Test
         public void selfAndHoldersKeepWhatTheConstructorHandsOn() {
             assertSame(c, c.self);
@@ -274,18 +274,18 @@ public class ComponentGraphsTest {
 
         @Test
         public void setsKeepTheirProvidersInOrder() {
-            assertSet(c.setFactory, 2, collect.MapBuilderSupport.DEFAULT_ENTRY, ListProvider.INSTANCE);
-            assertSet(c.bindingSet, 1, ReportFlag.INSTANCE);
-            assertSet(c.eventSet, 1, ProfileProvider.INSTANCE);
-            assertSet(c.collectionFactory, 2, c.paramsProvider, c.measureFactory, c.pipelineProvider, c.adLoader);
-            assertSet(c.instanceSet, 5, c.adSlotFactory, c.bannerFactoryProvider, c.adapterProvider, c.listenerHolder,
+            split(c.setFactory, 2, collect.MapBuilderSupport.DEFAULT_ENTRY, ListProvider.INSTANCE);
+            split(c.bindingSet, 1, ReportFlag.INSTANCE);
+            split(c.eventSet, 1, ProfileProvider.INSTANCE);
+            split(c.collectionFactory, 2, c.paramsProvider, c.measureFactory, c.pipelineProvider, c.adLoader);
+            split(c.instanceSet, 5, c.adSlotFactory, c.bannerFactoryProvider, c.adapterProvider, c.listenerHolder,
                     c.cycleProvider, c.flowBinder, c.viewBinder);
-            assertSet(c.extraSet, 2, c.templateFactory, c.extraSetProvider);
-            assertSet(c.sinkSet, 7, c.webTracker, c.trackProvider, c.dataHolder, c.bridgeProvider, c.monitorFactory,
+            split(c.extraSet, 2, c.templateFactory, c.extraSetProvider);
+            split(c.sinkSet, 7, c.webTracker, c.trackProvider, c.dataHolder, c.bridgeProvider, c.monitorFactory,
                     c.flagProvider, c.flagHolder, c.storageHolder, c.headerHolder);
-            assertSet(c.retrySet, 0, c.retryFactory, c.retryHolder);
-            assertSet(c.counterSet, 0, c.counterFactory);
-            assertSet(c.registry, 36, c.eventsSink, c.reporter, c.fetchFactory, c.loaderHolder, c.cookieStore,
+            split(c.retrySet, 0, c.retryFactory, c.retryHolder);
+            split(c.counterSet, 0, c.counterFactory);
+            split(c.registry, 36, c.eventsSink, c.reporter, c.fetchFactory, c.loaderHolder, c.cookieStore,
                     c.flagFactory, c.transformHolder, c.scopeHolder, c.mediaSource, c.tokenHolder, c.signalFactory,
                     c.dialogFactory, c.inspectorFactory, c.formatHolder, c.pageFactory, c.parserHolder, c.gateway,
                     ec.getParser, c.sessionFactory, ec.extraBinding, c.stateHolder, c.deliveryFactory, c.bannerHolder,
@@ -333,11 +333,6 @@ public class ComponentGraphsTest {
         private static void assertMap(Map map, List keys, List values) {
             assertEquals(keys, new ArrayList(map.keySet()));
             assertEquals(values, new ArrayList(map.values()));
-        }
-
-        private static void assertSet(SetProvider set, List providers, List collections) {
-            assertEquals(providers, set.items);
-            assertEquals(collections, set.collections);
         }
 
         @Test
@@ -391,17 +386,17 @@ public class ComponentGraphsTest {
 
         @Test
         public void setsHoldProvidersInTheirLists() {
-            assertSet(c.setProvider, asList(MapBuilderSupport.DEFAULT_ENTRY, ListProvider.INSTANCE), asList());
-            assertSet(c.ruleSet, asList(ReportFlag.INSTANCE), asList());
-            assertSet(c.eventSet, asList(EventDefaults.INSTANCE), asList());
-            assertSet(c.collectorSet, asList(c.paramsProvider, c.sessionFactory), asList(c.rendererHolder, c.placementProvider));
-            assertSet(c.pipelineSet, asList(c.adLoader, c.measureFactory, c.adapterProvider, c.renderConfig, c.decisionFlow),
+            split(c.setProvider, asList(MapBuilderSupport.DEFAULT_ENTRY, ListProvider.INSTANCE), asList());
+            split(c.ruleSet, asList(ReportFlag.INSTANCE), asList());
+            split(c.eventSet, asList(EventDefaults.INSTANCE), asList());
+            split(c.collectorSet, asList(c.paramsProvider, c.sessionFactory), asList(c.rendererHolder, c.placementProvider));
+            split(c.pipelineSet, asList(c.adLoader, c.measureFactory, c.adapterProvider, c.renderConfig, c.decisionFlow),
                     asList(c.rendererFactory, c.viewBinder));
-            assertSet(c.displaySet, asList(c.displayInjector, c.taskFlow), asList());
-            assertSet(c.clientSet, asList(c.clientInjector, c.taskSessionFactory, c.frameKeyLoader, c.viewTracker,
+            split(c.displaySet, asList(c.displayInjector, c.taskFlow), asList());
+            split(c.clientSet, asList(c.clientInjector, c.taskSessionFactory, c.frameKeyLoader, c.viewTracker,
                     c.runnerSessionFactory, c.hostViews), asList(c.lazyLoader, c.appNotifier));
-            assertSet(c.notifySet, asList(), asList(c.notifyQueue, c.bridgeLoader));
-            assertSet(c.listenerSet, asList(), asList(c.viewListener));
+            split(c.notifySet, asList(), asList(c.notifyQueue, c.bridgeLoader));
+            split(c.listenerSet, asList(), asList(c.viewListener));
             List bridges = c.bridgeSet.items;
             assertEquals(34, bridges.size());
             assertEquals(asList(c.fetchFactory, c.loaderHolder, c.configBinder), bridges.subList(0, 3));
@@ -438,11 +433,6 @@ public class ComponentGraphsTest {
             bridge.a = new vr0();
             bridge.b = new fc0();
             c = new AppComponent(ec, r, key, bridge);
-        }
-
-        private static void split(SetProvider set, List items, List collections) {
-            assertEquals(items, set.items);
-            assertEquals(collections, set.collections);
         }
 
         @Test
@@ -556,18 +546,10 @@ public class ComponentGraphsTest {
             c = (ShellComponent) ad.createShell(key, op);
         }
 
-        static List l(Object... v) {
-            return Arrays.asList(v);
-        }
-
         static List v(Object o) throws Exception {
             List r = new ArrayList();
             for (Field f : o.getClass().getDeclaredFields()) r.add(f.get(o));
             return r;
-        }
-
-        static void s(SetProvider set, int n, Object... all) {
-            assertEquals(l(l(all).subList(0, n), l(all).subList(n, all.length)), l(set.items, set.collections));
         }
 
         @Test
@@ -577,9 +559,9 @@ public class ComponentGraphsTest {
 
         @Test
         public void sourceListsKeepTheirOrder() {
-            s(c.cacheListenerSet, 2, c.flowClientProvider, c.bannerFilter, ad.cacheListenerProvider, ad.extraCacheListenerProvider, c.measureProvider);
-            s(c.reportListenerSet, 7, ad.reportListenerProvider, ad.extraReportListenerProvider, c.bannerFactory, c.compositeProvider, c.flowMonitorProvider, c.pageFactory, c.toolFactory, ad.reportListenerSetProvider, ad.extraReportListenerSetProvider, c.framePairProvider);
-            s(c.pluginEntrySet, 8, ad.pluginEntryProvider, ad.secondPluginEntryProvider, ad.thirdPluginEntryProvider, ad.extraPluginEntryProvider, c.clockEntryFactory, c.contextEntryFactory, c.flowEntryProvider, c.statusListenerFactory, ad.pluginEntrySetProvider, ad.secondPluginEntrySetProvider, ad.thirdPluginEntrySetProvider, c.cacheEntryFactory);
+            split(c.cacheListenerSet, 2, c.flowClientProvider, c.bannerFilter, ad.cacheListenerProvider, ad.extraCacheListenerProvider, c.measureProvider);
+            split(c.reportListenerSet, 7, ad.reportListenerProvider, ad.extraReportListenerProvider, c.bannerFactory, c.compositeProvider, c.flowMonitorProvider, c.pageFactory, c.toolFactory, ad.reportListenerSetProvider, ad.extraReportListenerSetProvider, c.framePairProvider);
+            split(c.pluginEntrySet, 8, ad.pluginEntryProvider, ad.secondPluginEntryProvider, ad.thirdPluginEntryProvider, ad.extraPluginEntryProvider, c.clockEntryFactory, c.contextEntryFactory, c.flowEntryProvider, c.statusListenerFactory, ad.pluginEntrySetProvider, ad.secondPluginEntrySetProvider, ad.thirdPluginEntrySetProvider, c.cacheEntryFactory);
         }
 
         @Test
@@ -623,11 +605,6 @@ public class ComponentGraphsTest {
             RenderComponent render = new RenderComponent(ec, new TimeSource(), null, null, null, new AppContext(), null, null, null, null, null);
             AppComponent app = new AppComponent(ec, render, new RequestKey(), new gr0());
             c = new ServiceComponent(app, rc, new RequestModule(), new ConfigModule(), new ResultModule());
-        }
-
-        private static void split(SourceCollection set, List items, List collections) {
-            assertEquals(items, set.items);
-            assertEquals(collections, set.collections);
         }
 
         @Test
