@@ -51,8 +51,7 @@ public class ShowActivity extends h_2 {
 
     /**
      * Each fetch task adds one to this in onPostExecute, whether it succeeded or failed. The value
-     * 2 means both have finished. It is never reset, so a second pair started from onNewIntent
-     * pushes it past 2.
+     * 2 means both have finished. onNewIntent sets it back to 0 before it starts a second pair.
      */
     public Integer fetchCount = 0;
 
@@ -245,14 +244,17 @@ public class ShowActivity extends h_2 {
 
     /**
      * Returns the id from a shorts link or from the usual watch, embed, v, user and short-host
-     * forms, or an empty string if nothing matches. A null argument throws at contains.
+     * forms, or an empty string if nothing matches or the argument is null.
      */
     public String extractVideoId(String ytUrl) {
         b8.i_2.a().c("main_youtubeUrl", ytUrl);
+        if (ytUrl == null) {
+            return "";
+        }
 
         String vId;
 
-        if (ytUrl.contains("shorts")) {
+        if (ytUrl.contains("shorts/")) {
             int queryIndex = ytUrl.indexOf("?");
             vId = ytUrl.substring(ytUrl.indexOf("shorts/") + 7, queryIndex != -1 ? queryIndex : ytUrl.length());
             Log.d("ShowAct ", "getYouTubeId: " + vId);
@@ -296,6 +298,7 @@ public class ShowActivity extends h_2 {
             videoId = youTubeId;
         }
 
+        fetchCount = 0;
         new VideoFetchTask().execute(videoId);
         new DislikeFetchTask().execute(videoId);
 
@@ -363,6 +366,7 @@ public class ShowActivity extends h_2 {
                     populateVideoDetails(ShowActivity.this, (String) result);
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    showToast(ShowActivity.this, "Server connection failed!");
                 }
             } else {
                 showToast(ShowActivity.this, "Server connection failed!");
@@ -401,11 +405,12 @@ public class ShowActivity extends h_2 {
         if (jArray_ == null)
             jArray_ = new JSONArray();
 
-        // isNull(0) is also true for an empty array. After the missing-video handler runs,
-        // getJSONObject(0) below still throws JSONException, which the caller catches.
+        // isNull(0) is also true for an empty array. The missing-video handler tells the user,
+        // and the views stay as they are.
         if (jArray_.isNull(NO_STATE)) {
             Log.d("ShowAct ", "parseJSON: NULL");
             activity.videoIdHelper.handleMissingVideo(new BillingHelper(activity));
+            return;
         }
 
         etag_ = (String) jArray_.getJSONObject(NO_STATE).get("etag");
@@ -592,14 +597,14 @@ public class ShowActivity extends h_2 {
                         ratingBar.setVisibility(View.GONE);
                     } else {
 
-                        // The label keeps the first 4 characters when the rating text is longer
-                        // than 4, so "4.56789" becomes "4.56", or keeps the whole text when it has
-                        // exactly 3 characters, such as "4.5". Other lengths, such as "4.25" or
-                        // "5", hide the bar.
-                        if (rating_.length() > 4) {
+                        // The label keeps the first 4 characters when the rating text has 4 or
+                        // more, so "4.56789" becomes "4.56", or keeps the whole text when it has
+                        // 3 characters, such as "4.5", or 1, such as "5". Other lengths hide the
+                        // bar.
+                        if (rating_.length() >= 4) {
                             ratingBar.setProgressText("Rating : " + rating_.substring(0, 4) + "/" + "5");
-                        } else if (rating_.length() == 3) {
-                            ratingBar.setProgressText("Rating : " + rating_.substring(0, 3) + "/" + "5");
+                        } else if (rating_.length() == 3 || rating_.length() == 1) {
+                            ratingBar.setProgressText("Rating : " + rating_ + "/" + "5");
                         } else {
                             ratingBar.setVisibility(View.GONE);
                         }

@@ -86,10 +86,9 @@ public class ShowActivityTest {
         assertEquals("-", noDetails.descView.getText().toString());
         assertEquals("-", noDetails.tagsView.getText().toString());
         assertEquals("-", noDetails.likeCount);
-        // 4.25 has four characters, and 5 (no dislikes) one: both hide the bar, as does 0.
-        for (String id : new String[] {"Km5jW7rBx3S", "Tz2yH6dQf0U", "Pn4cV8gYs1Q"}) {
-            assertEquals(id, View.GONE, show(new Intent().putExtra("videoID", id)).ratingBar.getVisibility());
-        }
+        assertEquals("Rating : 4.25/5", show(new Intent().putExtra("videoID", "Km5jW7rBx3S")).ratingBar.getProgressText());
+        assertEquals("Rating : 5/5", show(new Intent().putExtra("videoID", "Tz2yH6dQf0U")).ratingBar.getProgressText());
+        assertEquals(View.GONE, show(new Intent().putExtra("videoID", "Pn4cV8gYs1Q")).ratingBar.getVisibility());
     }
 
     @Test
@@ -115,6 +114,7 @@ public class ShowActivityTest {
         }
         assertEquals("", activity.extractVideoId("https://example.com/watch?v=Km5jW7rBx3S"));
         assertEquals("https://example.com/watch?v=Km5jW7rBx3S", b8.i_2.a().keys.get("main_youtubeUrl"));
+        assertEquals("", show(new Intent(Intent.ACTION_SEND).setType("text/plain")).videoId);
     }
 
     @Test
@@ -125,7 +125,7 @@ public class ShowActivityTest {
         j4.e_2 firstBanner = ((j4.h_2) activity.findViewById(R.id.search_adView)).request;
 
         controller.newIntent(AppHarness.shared("https://youtu.be/Km5jW7rBx3S"));
-        AppHarness.awaitFetches(activity, 4);
+        AppHarness.awaitFetches(activity, 2);
         assertEquals("Chess Opening Traps", activity.titleView.getText().toString());
         assertEquals("3", activity.dislikeView.getText().toString());
         assertNotSame(firstBanner, ((j4.h_2) activity.findViewById(R.id.search_adView)).request);

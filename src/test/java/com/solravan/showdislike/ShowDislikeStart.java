@@ -59,7 +59,7 @@ public class ShowDislikeStart {
         if (newLink != null && activity.loadingDialog != null) {
             System.out.println("--- new link " + newLink);
             controller.newIntent(AppHarness.shared(newLink));
-            AppHarness.awaitFetches(activity, 4);
+            AppHarness.awaitFetches(activity, 2);
         }
         AppHarness.awaitThumbnail(activity);
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
