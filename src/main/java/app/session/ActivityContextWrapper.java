@@ -39,9 +39,9 @@ public final class ActivityContextWrapper extends MutableContextWrapper {
         if (activity != null) {
             activity.startActivity(intent);
         } else {
-            // Starting an activity from a non-activity context needs this flag. setFlags replaces
+            // Starting an activity from a non-activity context needs this flag. addFlags keeps
             // any flags the caller already set.
-            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             appContext.startActivity(intent);
         }
     }

@@ -203,7 +203,7 @@ public final class MediaSourceList {
 
    public final TimelineBase resetShuffleOrder() {
       Asserts.checkArgument(this.getSize() >= 0);
-      this.shuffleState = null;
+      this.shuffleState = new ShuffleState(new int[0], this.shuffleState.random).insert(this.getSize());
       return this.createTimeline();
    }
 

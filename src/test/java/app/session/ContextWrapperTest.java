@@ -28,7 +28,7 @@ public class ContextWrapperTest {
         wrapper.startActivity(new Intent("second").addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
         started = shadowOf(app).getNextStartedActivity();
         assertEquals("second", started.getAction());
-        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, started.getFlags());
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP, started.getFlags());
     }
 
     @Test

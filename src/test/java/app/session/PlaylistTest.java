@@ -48,6 +48,8 @@ public class PlaylistTest {
         list.setShuffleOrder(new ShuffleState(new int[5], new Random(7)));
         assertEquals(2, list.shuffleState.indices.length);
         assertEquals(new Random(new Random(7).nextLong()).nextLong(), list.shuffleState.random.nextLong());
+        list.resetShuffleOrder();
+        assertEquals(2, list.shuffleState.indices.length);
     }
 
     @Test
