@@ -1,4 +1,4 @@
-// Stand-in for the state and argument checks: only the members that kh and DataSpec use.
+// Stand-in for the state and argument checks: only the members that SampleMetadataQueue and DataSpec use.
 package app.session;
 
 public final class StateChecks {

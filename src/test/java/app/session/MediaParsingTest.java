@@ -57,7 +57,7 @@ public class MediaParsingTest {
 
     @Test
     public void sampleQueueWaitsForKeyFrameAndGrowsUnwrapped() {
-        kh q = new kh();
+        SampleMetadataQueue q = new SampleMetadataQueue();
         q.appendSample(5, 0, 0, 1, null);
         assertFalse(q.hasData());
         try {

@@ -4,7 +4,7 @@ package app.session;
  * A growable ring buffer of sample metadata. The parallel arrays share one index per sample,
  * readIndex is the oldest entry, and writeIndex is the next slot.
  */
-public final class kh {
+public final class SampleMetadataQueue {
     public SampleCryptoData[] cryptoInfos;
     public int[] flags;
     public long largestQueuedTimestampUs;
@@ -24,7 +24,7 @@ public final class kh {
 
     public boolean writingStarted = true;
 
-    public kh() {
+    public SampleMetadataQueue() {
         this.flags = new int[this.capacity];
         this.offsets = new long[this.capacity];
         this.timestampsUs = new long[this.capacity];
@@ -34,9 +34,8 @@ public final class kh {
         this.upstreamFormats = new SampleFormat[this.capacity];
         // Long.MIN_VALUE marks "no timestamp yet", so the first Math.max always takes the real
         // value.
-        long unset = Long.MIN_VALUE;
-        this.largestQueuedTimestampUs = unset;
-        this.lastTimestampUs = unset;
+        this.largestQueuedTimestampUs = Long.MIN_VALUE;
+        this.lastTimestampUs = Long.MIN_VALUE;
     }
 
     public final synchronized boolean hasData() {
