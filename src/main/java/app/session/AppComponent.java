@@ -170,14 +170,14 @@ public final class AppComponent extends cr0
         // Capacities match the adds below. Two go into the first list (cacheProvider, flowBridge)
         // and three into the second (render.h2, render.i2, viewsProvider). Only order within each
         // list is kept, not the interleaving between the two.
-        List sources_list_0 = new ArrayList<>(2), sources_list_1 = new ArrayList<>(3);
+        List sourceItems = new ArrayList<>(2), sourceCollections = new ArrayList<>(3);
 
-        sources_list_1.add(render.h2);
-        sources_list_1.add(render.i2);
-        sources_list_0.add(cacheProvider);
-        sources_list_1.add(viewsProvider);
-        sources_list_0.add(flowBridge);
-        sources = new SetProvider(sources_list_0, sources_list_1);
+        sourceCollections.add(render.h2);
+        sourceCollections.add(render.i2);
+        sourceItems.add(cacheProvider);
+        sourceCollections.add(viewsProvider);
+        sourceItems.add(flowBridge);
+        sources = new SetProvider(sourceItems, sourceCollections);
 
         switchingProvider = Providers.create(new SwitchingProvider(sources, 1));
         // lockProvider is paired with executor.q by commandProvider, timerProvider,
@@ -208,11 +208,11 @@ public final class AppComponent extends cr0
         flagsProvider = Providers.create(new FlagFactory(counterProvider, gq.w, cursorProvider, 0));
         timerProvider = Providers.create(new yl0(lockProvider, executor.q));
         bannerProvider = Providers.create(new BannerFactory(lockProvider, executor.q, 0));
-        List bannerSources_list_0 = new ArrayList<>(1), bannerSources_list_1 = new ArrayList<>(1);
+        List bannerItems = new ArrayList<>(1), bannerCollections = new ArrayList<>(1);
 
-        bannerSources_list_1.add(render.s2);
-        bannerSources_list_0.add(bannerProvider);
-        bannerSources = new SetProvider(bannerSources_list_0, bannerSources_list_1);
+        bannerCollections.add(render.s2);
+        bannerItems.add(bannerProvider);
+        bannerSources = new SetProvider(bannerItems, bannerCollections);
 
         bannerSwitch = Providers.create(new ml0(bannerSources, wrapper, 1));
         pageSwitch = new PageFactory(bannerSwitch, gq.w, 1);
@@ -222,19 +222,19 @@ public final class AppComponent extends cr0
         // Six entries go into the first list (render.o2, render.p2, flagsProvider, timerProvider,
         // pageSwitch, renderSwitch) and three into the second (render.q2, render.r2,
         // sessionSwitch).
-        List providerSet_list_0 = new ArrayList<>(6), providerSet_list_1 = new ArrayList<>(3);
+        List providerItems = new ArrayList<>(6), providerCollections = new ArrayList<>(3);
 
-        providerSet_list_0.add(render.o2);
-        providerSet_list_0.add(render.p2);
-        providerSet_list_1.add(render.q2);
-        providerSet_list_1.add(render.r2);
-        providerSet_list_0.add(flagsProvider);
-        providerSet_list_0.add(timerProvider);
-        providerSet_list_0.add(pageSwitch);
-        providerSet_list_0.add(renderSwitch);
-        providerSet_list_1.add(sessionSwitch);
+        providerItems.add(render.o2);
+        providerItems.add(render.p2);
+        providerCollections.add(render.q2);
+        providerCollections.add(render.r2);
+        providerItems.add(flagsProvider);
+        providerItems.add(timerProvider);
+        providerItems.add(pageSwitch);
+        providerItems.add(renderSwitch);
+        providerCollections.add(sessionSwitch);
 
-        providerSet = new SetProvider(providerSet_list_0, providerSet_list_1);
+        providerSet = new SetProvider(providerItems, providerCollections);
         providerHolder = Providers.create(new qn0(providerSet, 0));
         mediaProvider = Providers.create(new km0(providerHolder, wrapper, executor.o));
         inlineHolder = new xf0(bridge, mediaProvider);
@@ -245,53 +245,53 @@ public final class AppComponent extends cr0
 
         // Five into the first list (render.j2, render.n2, commandProvider, tokenHolder,
         // sinkHolder) and three into the second (render.k2, render.l2, inlineHolder).
-        List sinkSet_list_0 = new ArrayList<>(5), sinkSet_list_1 = new ArrayList<>(3);
+        List sinkItems = new ArrayList<>(5), sinkCollections = new ArrayList<>(3);
 
-        sinkSet_list_0.add(render.j2);
-        sinkSet_list_1.add(render.k2);
-        sinkSet_list_1.add(render.l2);
-        sinkSet_list_0.add(render.n2);
-        sinkSet_list_0.add(commandProvider);
-        sinkSet_list_0.add(tokenHolder);
-        sinkSet_list_1.add(inlineHolder);
-        sinkSet_list_0.add(sinkHolder);
+        sinkItems.add(render.j2);
+        sinkCollections.add(render.k2);
+        sinkCollections.add(render.l2);
+        sinkItems.add(render.n2);
+        sinkItems.add(commandProvider);
+        sinkItems.add(tokenHolder);
+        sinkCollections.add(inlineHolder);
+        sinkItems.add(sinkHolder);
 
-        sinkSet = new SetProvider(sinkSet_list_0, sinkSet_list_1);
+        sinkSet = new SetProvider(sinkItems, sinkCollections);
         settingsProvider = Providers.create(new mg0(sinkSet, 1));
         eventsSwitch = Providers.create(new sh0(counterProvider, cursorProvider, 1));
         policyProvider = Providers.create(new vl0(lockProvider, executor.q, 0));
         policyHolder = new ol0(interstitialProvider, gq.w, 0);
 
-        List policySet_list_0 = new ArrayList<>(5), policySet_list_1 = new ArrayList<>(2);
+        List policyItems = new ArrayList<>(5), policyCollections = new ArrayList<>(2);
 
-        policySet_list_0.add(render.t2);
-        policySet_list_0.add(render.u2);
-        policySet_list_1.add(render.v2);
-        policySet_list_1.add(render.w2);
-        policySet_list_0.add(eventsSwitch);
-        policySet_list_0.add(policyProvider);
-        policySet_list_0.add(policyHolder);
+        policyItems.add(render.t2);
+        policyItems.add(render.u2);
+        policyCollections.add(render.v2);
+        policyCollections.add(render.w2);
+        policyItems.add(eventsSwitch);
+        policyItems.add(policyProvider);
+        policyItems.add(policyHolder);
 
-        policySet = new SetProvider(policySet_list_0, policySet_list_1);
+        policySet = new SetProvider(policyItems, policyCollections);
         configProvider = Providers.create(new wf0(policySet, 1));
         cookieProvider = Providers.create(new tq0(wrapper, executor.V, 0));
         cookieHolder = new nl0(cookieProvider);
 
-        List cookieSet_list_0 = new ArrayList<>(1), cookieSet_list_1 = new ArrayList<>(1);
+        List cookieItems = new ArrayList<>(1), cookieCollections = new ArrayList<>(1);
 
-        cookieSet_list_1.add(render.x2);
-        cookieSet_list_0.add(cookieHolder);
+        cookieCollections.add(render.x2);
+        cookieItems.add(cookieHolder);
 
-        cookieSet = new SetProvider(cookieSet_list_0, cookieSet_list_1);
+        cookieSet = new SetProvider(cookieItems, cookieCollections);
         consentProvider = Providers.create(new sg0(cookieSet, 1));
         adsProvider = Providers.create(new dm0(lockProvider, executor.q, 0));
 
-        List adsSet_list_0 = new ArrayList<>(1), adsSet_list_1 = new ArrayList<>(1);
+        List adsItems = new ArrayList<>(1), adsCollections = new ArrayList<>(1);
 
-        adsSet_list_1.add(render.y2);
-        adsSet_list_0.add(adsProvider);
+        adsCollections.add(render.y2);
+        adsItems.add(adsProvider);
 
-        adsSet = new SetProvider(adsSet_list_0, adsSet_list_1);
+        adsSet = new SetProvider(adsItems, adsCollections);
         policyBridge = Providers.create(new qg0(adsSet, 2));
 
         adSlotProvider = Providers.create(new yd0(cache, sessionProvider, 1));
@@ -302,21 +302,21 @@ public final class AppComponent extends cr0
 
         // Eight into the first list (render.z2, A2, B2, F2, adSlotProvider, viewHolder,
         // measureHolder, measureSwitch) and three into the second (render.C2, D2, E2).
-        List measureSet_list_0 = new ArrayList<>(8), measureSet_list_1 = new ArrayList<>(3);
+        List measureItems = new ArrayList<>(8), measureCollections = new ArrayList<>(3);
 
-        measureSet_list_0.add(render.z2);
-        measureSet_list_0.add(render.A2);
-        measureSet_list_0.add(render.B2);
-        measureSet_list_1.add(render.C2);
-        measureSet_list_1.add(render.D2);
-        measureSet_list_1.add(render.E2);
-        measureSet_list_0.add(render.F2);
-        measureSet_list_0.add(adSlotProvider);
-        measureSet_list_0.add(viewHolder);
-        measureSet_list_0.add(measureHolder);
-        measureSet_list_0.add(measureSwitch);
+        measureItems.add(render.z2);
+        measureItems.add(render.A2);
+        measureItems.add(render.B2);
+        measureCollections.add(render.C2);
+        measureCollections.add(render.D2);
+        measureCollections.add(render.E2);
+        measureItems.add(render.F2);
+        measureItems.add(adSlotProvider);
+        measureItems.add(viewHolder);
+        measureItems.add(measureHolder);
+        measureItems.add(measureSwitch);
 
-        measureSet = new SetProvider(measureSet_list_0, measureSet_list_1);
+        measureSet = new SetProvider(measureItems, measureCollections);
         networkProvider = Providers.create(new xn0(measureSet, 0));
         analyticsProvider = Providers.create(new bl0(settingsProvider, 0));
         analyticsHolder = new kj0(cache, analyticsProvider, 1);
@@ -324,34 +324,34 @@ public final class AppComponent extends cr0
         logSwitch = Providers.create(new xh0(eventsProvider, gq.w, inspectorProvider, 0));
         logHolder = new vl0(bridge, measureProvider);
 
-        List logSet_list_0 = new ArrayList<>(3), logSet_list_1 = new ArrayList<>(2);
+        List logItems = new ArrayList<>(3), logCollections = new ArrayList<>(2);
 
-        logSet_list_1.add(render.K2);
-        logSet_list_0.add(analyticsHolder);
-        logSet_list_0.add(logProvider);
-        logSet_list_1.add(logSwitch);
-        logSet_list_0.add(logHolder);
+        logCollections.add(render.K2);
+        logItems.add(analyticsHolder);
+        logItems.add(logProvider);
+        logCollections.add(logSwitch);
+        logItems.add(logHolder);
 
-        logSet = new SetProvider(logSet_list_0, logSet_list_1);
+        logSet = new SetProvider(logItems, logCollections);
         mediaSource = Providers.create(new jo0(logSet, 0));
 
         // The first list is the immutable empty list; calling add on it would throw
         // UnsupportedOperationException.
-        List emptySet_list_0 = Collections.emptyList(), emptySet_list_1 = new ArrayList<>(1);
+        List emptyItems = Collections.emptyList(), emptyCollections = new ArrayList<>(1);
 
-        emptySet_list_1.add(render.L2);
+        emptyCollections.add(render.L2);
 
-        emptySet = new SetProvider(emptySet_list_0, emptySet_list_1);
+        emptySet = new SetProvider(emptyItems, emptyCollections);
         emptyHolder = Providers.create(new ar0(emptySet));
         inboxProvider = Providers.create(new rh0(counterProvider, gq.w, cursorProvider, 1));
         viewsHolder = new vm0(bridge, mediaProvider, 1);
 
-        List viewsSet_list_0 = new ArrayList<>(1), viewsSet_list_1 = new ArrayList<>(1);
+        List viewsItems = new ArrayList<>(1), viewsCollections = new ArrayList<>(1);
 
-        viewsSet_list_0.add(inboxProvider);
-        viewsSet_list_1.add(viewsHolder);
+        viewsItems.add(inboxProvider);
+        viewsCollections.add(viewsHolder);
 
-        viewsSet = new SetProvider(viewsSet_list_0, viewsSet_list_1);
+        viewsSet = new SetProvider(viewsItems, viewsCollections);
         timerProvider2 = Providers.create(new zo0(viewsSet, 0));
         adapterProvider = Providers.create(new xl0(lockProvider, executor.q));
         tokenProvider = new ql0(interstitialProvider, gq.w, 0);
@@ -359,60 +359,60 @@ public final class AppComponent extends cr0
         renderBridge = Providers.create(new rl0(render.dispatchers, render.K0, 2));
         renderHolder = new rl0(bridge, renderBridge);
 
-        List renderSet_list_0 = new ArrayList<>(3), renderSet_list_1 = new ArrayList<>(2);
+        List renderItems = new ArrayList<>(3), renderCollections = new ArrayList<>(2);
 
-        renderSet_list_1.add(render.M2);
-        renderSet_list_0.add(adapterProvider);
-        renderSet_list_0.add(tokenProvider);
-        renderSet_list_1.add(tokenHolder2);
-        renderSet_list_0.add(renderHolder);
+        renderCollections.add(render.M2);
+        renderItems.add(adapterProvider);
+        renderItems.add(tokenProvider);
+        renderCollections.add(tokenHolder2);
+        renderItems.add(renderHolder);
 
-        renderSet = new SetProvider(renderSet_list_0, renderSet_list_1);
+        renderSet = new SetProvider(renderItems, renderCollections);
         renderSetHolder = new mn0(renderSet);
         gatewayProvider = Providers.create(new t50(counterProvider, gq.w, cursorProvider, 1));
 
         // Here the second list is the immutable empty one, so only the first list may receive
         // entries.
-        List gatewaySet_list_0 = new ArrayList<>(1), gatewaySet_list_1 = Collections.emptyList();
+        List gatewayItems = new ArrayList<>(1), gatewayCollections = Collections.emptyList();
 
-        gatewaySet_list_0.add(gatewayProvider);
+        gatewayItems.add(gatewayProvider);
 
-        gatewaySet = new SetProvider(gatewaySet_list_0, gatewaySet_list_1);
+        gatewaySet = new SetProvider(gatewayItems, gatewayCollections);
         connectionProvider = Providers.create(new nn0(renderSetHolder, gatewaySet, gq.w, executor.o, 0));
         // Depends on switchingProvider, which was built near the top of the constructor.
         dispatchProvider = Providers.create(new zr0(switchingProvider));
         dispatchHolder = new nr0(dispatchProvider, 0);
         flowHolder = new hr0(bridge, renderBridge, 0);
 
-        List flowSet_list_0 = new ArrayList<>(1), flowSet_list_1 = new ArrayList<>(1);
+        List flowItems = new ArrayList<>(1), flowCollections = new ArrayList<>(1);
 
-        flowSet_list_1.add(dispatchHolder);
-        flowSet_list_0.add(flowHolder);
+        flowCollections.add(dispatchHolder);
+        flowItems.add(flowHolder);
 
-        flowSet = new SetProvider(flowSet_list_0, flowSet_list_1);
+        flowSet = new SetProvider(flowItems, flowCollections);
         flowProvider = Providers.create(new xn0(flowSet, 1));
         // Must follow both mediaSource and flowProvider, which it takes as arguments.
         retryProvider = Providers.create(new BannerFactory(mediaSource, flowProvider, 1));
         flowBinder = Providers.create(new wh0(eventsProvider, gq.w, inspectorProvider, 0));
 
         // Only the second list gets entries; the first stays the immutable empty list.
-        List binderSet_list_0 = Collections.emptyList(), binderSet_list_1 = new ArrayList<>(2);
+        List binderItems = Collections.emptyList(), binderCollections = new ArrayList<>(2);
 
-        binderSet_list_1.add(render.Q2);
-        binderSet_list_1.add(flowBinder);
+        binderCollections.add(render.Q2);
+        binderCollections.add(flowBinder);
 
-        binderSet = new SetProvider(binderSet_list_0, binderSet_list_1);
+        binderSet = new SetProvider(binderItems, binderCollections);
         retryHolder = Providers.create(new nq0(render.Q, binderSet, wrapper, 0));
         clockProvider = Providers.create(new dn0(render.Q, executor.j, wrapper, executor.v0));
         adapterProvider2 = Providers.create(new ul0(holder, render.Q, clockProvider));
         clockHolder = new ej0(bridge, executor.q, 1);
 
-        List clockSet_list_0 = new ArrayList<>(1), clockSet_list_1 = new ArrayList<>(1);
+        List clockItems = new ArrayList<>(1), clockCollections = new ArrayList<>(1);
 
-        clockSet_list_1.add(render.R2);
-        clockSet_list_0.add(clockHolder);
+        clockCollections.add(render.R2);
+        clockItems.add(clockHolder);
 
-        clockSet = new SetProvider(clockSet_list_0, clockSet_list_1);
+        clockSet = new SetProvider(clockItems, clockCollections);
         counterProvider2 = Providers.create(new wo0(clockSet, 0));
 
         // Built last because it reads seventeen dependencies, among them configProvider,
