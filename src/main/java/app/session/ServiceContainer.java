@@ -99,21 +99,20 @@ public final class ServiceContainer {
     public final AdRequestFactory adRequest;
     public final Provider controller;
 
-    public ServiceContainer(ExecutorComponent viewCommand, app.module.LoaderModule executorQ, ServiceLocator adLoader, ConfigProvider profileHolder, ModuleProvider settingsSource) {
-        this.http = viewCommand;
-        ContextSource contextModule = viewCommand.contextModule;
+    public ServiceContainer(ExecutorComponent executorComponent, app.module.LoaderModule loaderModule, ServiceLocator serviceLocator, ConfigProvider configProvider, ModuleProvider moduleProvider) {
+        this.http = executorComponent;
+        ContextSource contextModule = executorComponent.contextModule;
         // state and storage are built eagerly and passed directly to many factories below. They
         // are not wrapped by Providers.singleton.
         this.state = new CacheStore(contextModule);
         this.storage = new StoreFactory(this.state);
         // Most factories are wrapped by Providers.singleton before being handed on. Plain factory
         // fields are passed unwrapped.
-        httpBuilder = Providers.singleton(new app.module.ModuleHttpFactory(executorQ, 0));
+        httpBuilder = Providers.singleton(new app.module.ModuleHttpFactory(loaderModule, 0));
         clock = Providers.singleton(ClockProvider.instance);
-        ContextSource contextModule1 = viewCommand.contextModule;
-        DataSource dataModule = viewCommand.dataModule;
+        DataSource dataModule = executorComponent.dataModule;
         // Needs storage, httpBuilder and clock, so it must stay after all three.
-        factory = Providers.singleton(new RequestBuilderFactory(contextModule1, this.storage, dataModule, httpBuilder, clock));
+        factory = Providers.singleton(new RequestBuilderFactory(executorComponent.contextModule, this.storage, dataModule, httpBuilder, clock));
         signalsProvider = Providers.singleton(SignalsStage.instance);
         rendererProvider = Providers.singleton(app.core.RendererStage.instance);
         int mapToken = MapProviderFactory.token;
@@ -131,197 +130,149 @@ public final class ServiceContainer {
         this.stageProviders = new MapProviderFactory(map);
         // Reads the stage map, so stageProviders must be built first.
         this.stageMonitor = new StageMonitorFactory(factory, this.stageProviders);
-        ExecutorProviderFactory executor = AdProviderConfig.executorProvider;
-        // executor is the shared AdProviderConfig.executorProvider. It is later aliased as
-        // sharedExecutor for most signal factories.
-        stageListener = Providers.singleton(new MonitorListenerFactory(executor, this.stageMonitor, 0));
-        Provider tracer = viewCommand.getTracer;
+        ExecutorProviderFactory sharedExecutor = AdProviderConfig.executorProvider;
+        // sharedExecutor is AdProviderConfig.executorProvider. Every later factory that takes it
+        // receives this same object.
+        stageListener = Providers.singleton(new MonitorListenerFactory(sharedExecutor, this.stageMonitor, 0));
+        Provider tracer = executorComponent.getTracer;
         httpRequestFactory = new TracerFactory(tracer);
-        this.configFactory = new ConfigFactory(profileHolder);
+        this.configFactory = new ConfigFactory(configProvider);
         clientInfo = Providers.singleton(ClientInfoSource.instance);
-        Provider fileLoader = viewCommand.getFileLoader;
+        Provider fileLoader = executorComponent.getFileLoader;
         // The gateway needs the file loader, httpRequestFactory, configFactory and clientInfo, all
         // built above.
         this.gateway = Providers.singleton(new GatewayProvider(fileLoader, httpRequestFactory, this.configFactory, clientInfo, 0));
         int setToken = SetProviderFactory.token;
         // Of the two lists, the first holds two entries and the second stays empty. signalSources
         // below follows the same pattern with one entry.
-        List list = new ArrayList<>(2);
-        List list1 = Collections.emptyList();
-        list.add(app.collect.CollectionUtil.baseProvider);
-        list.add(MultiAdProvider.instance);
-        adListProvider = new SetProviderFactory(list, list1);
-        Provider delayedExecutor = viewCommand.getDelayedExecutor;
+        List adListItems = new ArrayList<>(2);
+        List adListCollections = Collections.emptyList();
+        adListItems.add(app.collect.CollectionUtil.baseProvider);
+        adListItems.add(MultiAdProvider.instance);
+        adListProvider = new SetProviderFactory(adListItems, adListCollections);
+        Provider delayedExecutor = executorComponent.getDelayedExecutor;
         // cacheFetch chains the gateway and adListProvider, so both must already exist.
         this.cacheFetch = Providers.singleton(new CacheSetterFetch(this.gateway, adListProvider, delayedExecutor, 0));
-        List list2 = new ArrayList<>(1);
-        List list3 = Collections.emptyList();
-        list2.add(DefaultSignalSource.instance);
-        signalSources = new SetProviderFactory(list2, list3);
+        List signalSourceItems = new ArrayList<>(1);
+        List signalSourceCollections = Collections.emptyList();
+        signalSourceItems.add(DefaultSignalSource.instance);
+        signalSources = new SetProviderFactory(signalSourceItems, signalSourceCollections);
         this.clockTask = Providers.singleton(new SingleSourceFactory(clock, 1));
         signalCollector = Providers.singleton(new SignalCollectorFactory(signalSources, this.clockTask, 1));
         // Needs cacheFetch, the shared executor and signalCollector. Moving it earlier would hand
         // it unassigned fields.
-        fetchTask = Providers.singleton(new FetchTaskFactory(this.cacheFetch, executor, signalCollector, 0));
-        Provider requestCounter = viewCommand.requestCounter;
-        InstanceProvider appSettings = viewCommand.appSettings;
+        fetchTask = Providers.singleton(new FetchTaskFactory(this.cacheFetch, sharedExecutor, signalCollector, 0));
+        Provider requestCounter = executorComponent.requestCounter;
+        InstanceProvider appSettings = executorComponent.appSettings;
         this.settingsLoader = Providers.singleton(new SettingsLoaderFactory(requestCounter, appSettings, 2));
         // A plain factory, not wrapped. It lands in the second list of loadTasks.
-        this.locatorTask = new LocatorTaskFactory(adLoader, this.settingsLoader);
+        this.locatorTask = new LocatorTaskFactory(serviceLocator, this.settingsLoader);
         this.scheduler = Providers.singleton(AdProviderConfig.scheduleFactory);
         schedulerTask = new SchedulerTaskFactory(this.scheduler);
-        this.boundSchedulerTask = Providers.singleton(new ExecutorBoundFactory(schedulerTask, executor, 3));
+        this.boundSchedulerTask = Providers.singleton(new ExecutorBoundFactory(schedulerTask, sharedExecutor, 3));
         // The add calls interleave, but each list keeps its own order. The first list gets
         // fetchTask then boundSchedulerTask; the second gets stageListener then locatorTask.
-        List list4 = new ArrayList<>(2);
-        List list5 = new ArrayList<>(2);
-        list5.add(stageListener);
-        list4.add(fetchTask);
-        list5.add(this.locatorTask);
-        list4.add(this.boundSchedulerTask);
-        loadTasks = new SetProviderFactory(list4, list5);
+        List loadTaskItems = new ArrayList<>(2);
+        List loadTaskCollections = new ArrayList<>(2);
+        loadTaskCollections.add(stageListener);
+        loadTaskItems.add(fetchTask);
+        loadTaskCollections.add(this.locatorTask);
+        loadTaskItems.add(this.boundSchedulerTask);
+        loadTasks = new SetProviderFactory(loadTaskItems, loadTaskCollections);
         taskSet = new TaskSetFactory(loadTasks);
-        Provider requestExecutor = viewCommand.requestExecutor;
+        Provider requestExecutor = executorComponent.requestExecutor;
         // taskRunner feeds runnerConfig, adRequest and controller, so it must precede them.
-        taskRunner = Providers.singleton(new TaskRunnerFactory(executor, requestExecutor, taskSet, 2));
-        ContextSource contextModule2 = viewCommand.contextModule;
-        contextInfo = new ContextInfoFactory(contextModule2);
-        Provider environmentProvider = viewCommand.environmentProvider;
-        DeviceSource deviceSource = viewCommand.deviceSource;
-        ApplicationSource applicationSource = viewCommand.applicationSource;
-        Provider versionProvider = viewCommand.versionProvider;
-        Provider flagsProvider = viewCommand.flagsProvider;
-        // contextModule2 is reused so that contextInfo and environment receive the same context
-        // source object.
-        environment = new EnvironmentFactory(contextModule2, environmentProvider, deviceSource, applicationSource, versionProvider, flagsProvider);
-        Provider requestExecutor1 = viewCommand.requestExecutor;
-        environmentTask = new EnvironmentTaskFactory(requestExecutor1, contextInfo, environment);
+        taskRunner = Providers.singleton(new TaskRunnerFactory(sharedExecutor, requestExecutor, taskSet, 2));
+        ContextSource environmentContext = executorComponent.contextModule;
+        contextInfo = new ContextInfoFactory(environmentContext);
+        Provider environmentProvider = executorComponent.environmentProvider;
+        DeviceSource deviceSource = executorComponent.deviceSource;
+        ApplicationSource applicationSource = executorComponent.applicationSource;
+        Provider versionProvider = executorComponent.versionProvider;
+        Provider flagsProvider = executorComponent.flagsProvider;
+        // environmentContext is reused so that contextInfo and environment receive the same
+        // context source object.
+        environment = new EnvironmentFactory(environmentContext, environmentProvider, deviceSource, applicationSource, versionProvider, flagsProvider);
+        environmentTask = new EnvironmentTaskFactory(executorComponent.requestExecutor, contextInfo, environment);
         // This fallback is passed as the second argument to controller.
         environmentFallback = new app.module.ModuleFallbackFactory(environmentTask);
         // configState is shared by configReader, configPair, runnerConfig, configSignal,
         // requestSignal and settingsSignal.
-        configState = Providers.singleton(new ConfigStateFactory(profileHolder, this.state, 0));
+        configState = Providers.singleton(new ConfigStateFactory(configProvider, this.state, 0));
         configReader = new ConfigReaderFactory(configState);
         configPair = Providers.singleton(new ConfigPairFactory(configState, configReader, 1));
         runnerConfig = Providers.singleton(new RunnerConfigFactory(taskRunner, configState, 2));
-        ExecutorComponent component1 = this.http;
-        Provider tracer1 = component1.getTracer;
-        tracerListener = new TracerListenerFactory(tracer1);
-        Provider delayedExecutor1 = component1.getDelayedExecutor;
+        tracerListener = new TracerListenerFactory(this.http.getTracer);
         // Same class as locatorTask but a different constructor. It wraps the delayed executor,
-        // not adLoader.
-        delayedTask = Providers.singleton(new LocatorTaskFactory(delayedExecutor1, httpRequestFactory, this.configFactory, 1));
-        Provider delayedExecutor2 = this.http.getDelayedExecutor;
+        // not serviceLocator.
+        delayedTask = Providers.singleton(new LocatorTaskFactory(this.http.getDelayedExecutor, httpRequestFactory, this.configFactory, 1));
         // delayedLoader depends on delayedTask and is used twice below: by loaderWrapper and
         // directly by loaderSignal.
-        delayedLoader = Providers.singleton(new SettingsLoaderFactory(delayedExecutor2, delayedTask, 0));
+        delayedLoader = Providers.singleton(new SettingsLoaderFactory(this.http.getDelayedExecutor, delayedTask, 0));
         loaderWrapper = new LoaderWrapperFactory(delayedLoader);
         // This MonitorListenerFactory wraps state and httpRequestFactory, not the stage monitor.
         stateTracer = Providers.singleton(new MonitorListenerFactory(this.state, httpRequestFactory, 1));
-        ExecutorComponent component2 = this.http;
-        Provider eventExecutor = component2.eventExecutor;
+        Provider eventExecutor = this.http.eventExecutor;
         loaderSignal = new LoaderSignalFactory(loaderWrapper, eventExecutor, delayedLoader, stateTracer, this.configFactory, 0);
-        Provider persistentStore = component2.persistentStore;
-        Provider tracer2 = component2.getTracer;
-        storeSignal = new StoreSignalFactory(persistentStore, this.configFactory, this.state, tracer2);
-        Provider delayedExecutor3 = component2.getDelayedExecutor;
-        delayedSignal = new DelayedSignalFactory(delayedExecutor3, this.configFactory, 4);
-        moduleTarget = Providers.singleton(new app.module.ModuleTargetFactory(executorQ, 0));
-        CacheStore state1 = this.state;
-        ExecutorProviderFactory sharedExecutor;
-        // sharedExecutor aliases executor. Every later signal factory that takes an executor
-        // receives this same object.
-        targetSignal = new TargetSignalFactory(sharedExecutor = executor, state1, moduleTarget, 1);
-        ExecutorComponent component3 = this.http;
-        Provider networkState = component3.networkState;
-        Provider locationState = component3.locationState;
-        Provider timingState = component3.timingState;
+        Provider persistentStore = this.http.persistentStore;
+        storeSignal = new StoreSignalFactory(persistentStore, this.configFactory, this.state, this.http.getTracer);
+        delayedSignal = new DelayedSignalFactory(this.http.getDelayedExecutor, this.configFactory, 4);
+        moduleTarget = Providers.singleton(new app.module.ModuleTargetFactory(loaderModule, 0));
+        targetSignal = new TargetSignalFactory(sharedExecutor, this.state, moduleTarget, 1);
+        Provider networkState = this.http.networkState;
+        Provider locationState = this.http.locationState;
+        Provider timingState = this.http.timingState;
         stateSignal = new StateSignalFactory(sharedExecutor, networkState, locationState, timingState, 1);
         configSignal = new ConfigSignalFactory(configState);
         targetInfoSignal = new TargetInfoSignalFactory(moduleTarget, 1);
-        configValue = new ConfigValueFactory(profileHolder);
+        configValue = new ConfigValueFactory(configProvider);
         configValueSignal = new ExecutorSignalFactory(sharedExecutor, configValue, 1);
-        stateExecutorSignal = new PairSignalFactory(state1, sharedExecutor, 2);
+        stateExecutorSignal = new PairSignalFactory(this.state, sharedExecutor, 2);
         readerSignal = new ReaderSignalFactory(configReader, configPair, 3);
-        BoundProvider emptyBound;
         // Both fields come from one InstanceProvider.of(null) result. The cast throws
         // ClassCastException if that result is not an InstanceProvider.
-        BoundProvider emptyBound1 = emptyBound = InstanceProvider.of(null);
+        BoundProvider emptyBound = InstanceProvider.of(null);
         this.emptyInstance = (InstanceProvider) emptyBound;
-        this.emptySignal = new SingleSourceFactory(emptyBound1, 2);
-        DataSource dataModule1 = component3.dataModule;
-        this.dataSignal = new DataSignalFactory(this.configFactory, dataModule1, httpRequestFactory);
-        this.cacheSignal = new StateExecutorFactory(sharedExecutor, state1, 4);
-        Provider preferences = component3.preferences;
-        preferenceState = Providers.singleton(new PreferenceStateFactory(preferences, state1));
+        this.emptySignal = new SingleSourceFactory(emptyBound, 2);
+        this.dataSignal = new DataSignalFactory(this.configFactory, this.http.dataModule, httpRequestFactory);
+        this.cacheSignal = new StateExecutorFactory(sharedExecutor, this.state, 4);
+        Provider preferences = this.http.preferences;
+        preferenceState = Providers.singleton(new PreferenceStateFactory(preferences, this.state));
         // Same class as configValueSignal, but the executor comes second and the trailing integer
         // differs. Keep each argument set together.
         this.preferenceSignal = new ExecutorSignalFactory(preferenceState, sharedExecutor, 0);
-        CacheStore state2 = this.state;
-        ExecutorComponent component4 = this.http;
-        DataSource dataModule2 = component4.dataModule;
-        this.dataStateSignal = new DataStateFactory(sharedExecutor, state2, dataModule2, 2);
-        this.stateBoundSignal = new ExecutorBoundFactory(sharedExecutor, state2, 4);
+        this.dataStateSignal = new DataStateFactory(sharedExecutor, this.state, this.http.dataModule, 2);
+        this.stateBoundSignal = new ExecutorBoundFactory(sharedExecutor, this.state, 4);
         this.executorSignal = new ExecutorOnlyFactory(sharedExecutor, 1);
-        Provider sessionState = component4.sessionState;
-        // The locals below alias fields that are already assigned. The signal set builder adds
-        // them later.
-        ExecutorBoundFactory stateBoundSignal = this.stateBoundSignal;
-        this.sessionSignal = new SessionSignalFactory(sessionState, state2, 1);
+        Provider sessionState = this.http.sessionState;
+        this.sessionSignal = new SessionSignalFactory(sessionState, this.state, 1);
         this.backgroundSignal = new ExecutorTaskFactory(sharedExecutor, 1);
-        Provider extrasProvider = component4.extrasProvider;
-        ExecutorOnlyFactory executorSignal = this.executorSignal;
+        Provider extrasProvider = this.http.extrasProvider;
         this.extrasSignal = new ExtrasSignalFactory(sharedExecutor, extrasProvider, 2);
-        Provider tracer3 = component4.getTracer;
-        this.tracerSignal = new TracerSignalFactory(tracer3);
-        moduleParams = Providers.singleton(new app.module.ModuleParamsFactory(executorQ, 0));
-        Provider networkState1 = this.http.networkState;
-        DataStateFactory dataStateSignal = this.dataStateSignal;
-        this.networkInfo = Providers.singleton(new NetworkStateFactory(networkState1, 1));
-        ExecutorComponent component5 = this.http;
-        Provider requestExecutor2 = component5.requestExecutor;
-        TracerSignalFactory tracerSignal = this.tracerSignal;
-        Provider scheduledExecutor = component5.scheduledExecutor;
-        ExtrasSignalFactory extrasSignal = this.extrasSignal;
-        Provider configState1 = configState;
-        ExecutorTaskFactory backgroundSignal = this.backgroundSignal;
-        ConfigFactory configFactory = this.configFactory;
-        SessionSignalFactory sessionSignal = this.sessionSignal;
-        Provider networkState2 = component5.networkState;
-        ExecutorSignalFactory preferenceSignal = this.preferenceSignal;
-        StateExecutorFactory cacheSignal = this.cacheSignal;
-        DataSignalFactory dataSignal = this.dataSignal;
+        this.tracerSignal = new TracerSignalFactory(this.http.getTracer);
+        moduleParams = Providers.singleton(new app.module.ModuleParamsFactory(loaderModule, 0));
+        this.networkInfo = Providers.singleton(new NetworkStateFactory(this.http.networkState, 1));
+        Provider scheduledExecutor = this.http.scheduledExecutor;
         // Takes nine arguments, including both networkInfo and the raw networkState from the
         // component.
-        this.requestSignal = new RequestSignalFactory(sharedExecutor, requestExecutor2, moduleParams, scheduledExecutor, configState1, configFactory, this.networkInfo, networkState2, 1);
-        CacheStore state3 = this.state;
-        this.stateSnapshotSignal = new StateExecutorFactory(sharedExecutor, state3, 5);
-        BoundProvider emptyValueBound;
+        this.requestSignal = new RequestSignalFactory(sharedExecutor, this.http.requestExecutor, moduleParams, scheduledExecutor, configState, configFactory, this.networkInfo, this.http.networkState, 1);
+        this.stateSnapshotSignal = new StateExecutorFactory(sharedExecutor, this.state, 5);
         // Built by its own InstanceProvider.of(null) call, separate from the call behind
         // emptyInstance.
-        BoundProvider emptyValueBound1 = emptyValueBound = InstanceProvider.of(null);
+        BoundProvider emptyValueBound = InstanceProvider.of(null);
         emptyValue = (InstanceProvider) emptyValueBound;
-        this.emptyValueSignal = new ValueSignalFactory(emptyValueBound1, 2);
+        this.emptyValueSignal = new ValueSignalFactory(emptyValueBound, 2);
         this.clockSignal = new PairSignalFactory(clock, clientInfo, 3);
-        Provider identityProvider = component5.identityProvider;
-        PairSignalFactory clockSignal = this.clockSignal;
-        ValueSignalFactory emptyValueSignal = this.emptyValueSignal;
+        Provider identityProvider = this.http.identityProvider;
         this.identitySignal = new IdentitySignalFactory(sharedExecutor, identityProvider, configFactory, moduleParams, 2);
-        Provider privacyProvider = component5.privacyProvider;
+        Provider privacyProvider = this.http.privacyProvider;
         this.privacySignal = new PrivacySignalFactory(sharedExecutor, privacyProvider, 2);
-        Provider requestExecutor3 = component5.requestExecutor;
-        InstanceProvider appSettings1 = component5.appSettings;
-        IdentitySignalFactory identitySignal = this.identitySignal;
-        settingsSignal = new SettingsSignalFactory(requestExecutor3, moduleParams, configState1, configFactory, appSettings1);
+        settingsSignal = new SettingsSignalFactory(this.http.requestExecutor, moduleParams, configState, configFactory, this.http.appSettings);
         this.configExecutorSignal = new ConfigExecutorFactory(sharedExecutor, configFactory, 2);
-        Provider tracer4 = component5.getTracer;
-        Provider requestExecutor4 = component5.requestExecutor;
-        ConfigExecutorFactory configExecutorSignal = this.configExecutorSignal;
-        PrivacySignalFactory privacySignal = this.privacySignal;
-        stateTracerSignal = new StateTracerFactory(state3, tracer4, requestExecutor4, sharedExecutor, 1);
-        Provider diskCache = component5.diskCache;
+        stateTracerSignal = new StateTracerFactory(this.state, this.http.getTracer, this.http.requestExecutor, sharedExecutor, 1);
+        Provider diskCache = this.http.diskCache;
         diskCacheSignal = new CacheSignalFactory(sharedExecutor, configFactory, diskCache, 3);
-        stateOnlySignal = new StateOnlyFactory(state3, 1);
+        stateOnlySignal = new StateOnlyFactory(this.state, 1);
         // The 34 matches the add calls below. Keep them equal when a signal is added or removed.
         SetProviderBuilder builder = new SetProviderBuilder(34, 0);
         builder.add(loaderSignal);
@@ -362,20 +313,15 @@ public final class ServiceContainer {
         builder.add(stateOnlySignal);
         // signalSet is read only by signalLoader.
         signalSet = builder.build();
-        Provider flagsProvider1 = this.http.flagsProvider;
         // StateOnlyFactory is reused here with the flags provider in place of a CacheStore.
-        flagsState = Providers.singleton(new StateOnlyFactory(flagsProvider1, 2));
-        ExecutorComponent component6 = this.http;
-        ContextSource contextModule3 = component6.contextModule;
-        Provider signalConfig = component6.signalConfig;
-        signalLoader = new SignalSetLoaderFactory(contextModule3, signalSet, flagsState, signalConfig);
-        Provider taskRunner1 = taskRunner;
-        DataSource dataModule3 = component6.dataModule;
+        flagsState = Providers.singleton(new StateOnlyFactory(this.http.flagsProvider, 2));
+        Provider signalConfig = this.http.signalConfig;
+        signalLoader = new SignalSetLoaderFactory(this.http.contextModule, signalSet, flagsState, signalConfig);
         // Needs taskRunner, configReader, storage, configPair, runnerConfig, tracerListener, clock
         // and signalLoader, so it comes near the end.
-        adRequest = new AdRequestFactory(taskRunner1, dataModule3, configReader, this.storage, configPair, runnerConfig, tracerListener, clock, signalLoader);
+        adRequest = new AdRequestFactory(taskRunner, this.http.dataModule, configReader, this.storage, configPair, runnerConfig, tracerListener, clock, signalLoader);
         // controller is the root: it is built last and getController exposes it.
-        controller = Providers.singleton(new app.module.ModuleLoaderFactory(taskRunner1, environmentFallback, adRequest, 0));
+        controller = Providers.singleton(new app.module.ModuleLoaderFactory(taskRunner, environmentFallback, adRequest, 0));
     }
 
     public final TaskFuture getController() {
