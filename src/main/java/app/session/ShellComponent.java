@@ -229,29 +229,22 @@ public final class ShellComponent extends AbstractComponent {
         trustListenerSet = new SetProvider(trustProviders, trustCollectionProviders);
         trustBundleProvider = Providers.memoize(new TrustBundleFactory(trustListenerSet, 1));
         ApplicationHolder loaderApplication = this.adComponent.applicationHolder;
-        ExecutorComponent loaderComponent = this.executorComponent;
-        Provider loaderNetwork = loaderComponent.networkProvider;
-        Provider loaderStorage = loaderComponent.storageProvider;
-        Provider loaderFetchSource = loaderComponent.fetchSourceProvider;
+        Provider loaderNetwork = this.executorComponent.networkProvider;
+        Provider loaderStorage = this.executorComponent.storageProvider;
+        Provider loaderFetchSource = this.executorComponent.fetchSourceProvider;
         loaderProvider = Providers.memoize(new LoaderFactory(loaderApplication, loaderNetwork, loaderStorage, eventBridge, requestKeyHolder, loaderFetchSource));
-        AdComponent rendererAdComponent = this.adComponent;
-        ApplicationHolder rendererApplication = rendererAdComponent.applicationHolder;
-        ExecutorComponent rendererComponent = this.executorComponent;
-        Provider rendererNetwork = rendererComponent.networkProvider;
-        Provider rendererFetchSource = rendererComponent.fetchSourceProvider;
-        Provider packageSource = rendererComponent.packageProvider;
-        Provider keySource = rendererAdComponent.keyProvider;
+        ApplicationHolder rendererApplication = this.adComponent.applicationHolder;
+        Provider rendererNetwork = this.executorComponent.networkProvider;
+        Provider rendererFetchSource = this.executorComponent.fetchSourceProvider;
+        Provider packageSource = this.executorComponent.packageProvider;
+        Provider keySource = this.adComponent.keyProvider;
         rendererProvider = Providers.memoize(new RendererFactory(rendererApplication, rendererNetwork, eventBridge, requestKeyHolder, rendererFetchSource, packageSource, keySource));
         // Combines the loader and renderer providers. The composite, loader-route and
         // loader-listener providers take the same two providers separately.
         loaderPairProvider = Providers.memoize(new PairFactory(loaderProvider, rendererProvider, 1));
         Provider trackerExecutor = this.executorComponent.executorProvider;
         flowTrackerProvider = Providers.memoize(new FlowTrackerFactory(flowBundleProvider, trackerExecutor, 0));
-        MeasureSource measure;
-        // measure is assigned inline and reused by every later factory that needs the measure
-        // source. It is the same static MeasureProvider.measureSource read when measureProvider
-        // was built.
-        clickListenerFactory = new ClickListenerFactory(loadStateProvider, measure = measureSource, 0);
+        clickListenerFactory = new ClickListenerFactory(loadStateProvider, measureSource, 0);
         // Capacities: five single providers and two collection providers.
         List tokenProviders = new ArrayList<>(5);
         List tokenCollectionProviders = new ArrayList<>(2);
@@ -270,7 +263,7 @@ public final class ShellComponent extends AbstractComponent {
         // BannerFactory is constructed twice with different arguments. This instance joins the
         // report set, while the one behind flowBannerProvider joins the adapter set.
         bannerFactory = new BannerFactory(sessionOptions, clockRequestProvider);
-        compositeProvider = Providers.memoize(new CompositeFactory(loaderProvider, measure, rendererProvider, 0));
+        compositeProvider = Providers.memoize(new CompositeFactory(loaderProvider, measureSource, rendererProvider, 0));
         Provider monitorExecutor = this.executorComponent.executorProvider;
         flowMonitorProvider = Providers.memoize(new FlowMonitorFactory(flowBundleProvider, monitorExecutor));
         Provider bannerExecutor = this.executorComponent.executorProvider;
@@ -284,8 +277,8 @@ public final class ShellComponent extends AbstractComponent {
         adapterProvider = Providers.memoize(new AdapterFactory(adapterListenerSet, requestKeyHolder, 1));
         // PageFactory appears three times: behind pageProvider, here, and behind flowPageProvider.
         // Each is a separate instance with different inputs, so check which one a set receives.
-        this.pageFactory = new PageFactory(adapterProvider, measure, 1);
-        this.toolFactory = new ToolFactory(loadStateProvider, measure, 0);
+        this.pageFactory = new PageFactory(adapterProvider, measureSource, 1);
+        this.toolFactory = new ToolFactory(loadStateProvider, measureSource, 0);
         framePairProvider = Providers.memoize(new PairFactory(frameHolderProvider, inspectorProvider, 0));
         // Seven single providers and three collection providers. framePairProvider is the only
         // collection entry that comes from this component rather than from adComponent.
@@ -332,7 +325,7 @@ public final class ShellComponent extends AbstractComponent {
         policyBundleProvider = Providers.memoize(new PolicyBridge(policyListenerSet, 2));
         Provider hostExecutor = this.executorComponent.executorProvider;
         hostProvider = Providers.memoize(new HostFactory(flowBundleProvider, hostExecutor, 0));
-        dispatchProvider = new DispatchProvider(adapterProvider, measure, 0);
+        dispatchProvider = new DispatchProvider(adapterProvider, measureSource, 0);
         // Capacities: two single providers and one collection provider.
         List keyProviders = new ArrayList<>(2);
         List keyCollectionProviders = new ArrayList<>(1);
@@ -368,7 +361,7 @@ public final class ShellComponent extends AbstractComponent {
         profileBundleProvider = Providers.memoize(new ProfileBundleFactory(profileListenerSet));
         // RouteFactory also backs routeProvider, with different inputs. This instance takes the
         // loader, measure and renderer.
-        loaderRouteProvider = Providers.memoize(new RouteFactory(loaderProvider, measure, rendererProvider, 1));
+        loaderRouteProvider = Providers.memoize(new RouteFactory(loaderProvider, measureSource, rendererProvider, 1));
         List optProviders = new ArrayList<>(1);
         // Immutable empty list. This set has only the single loader-route provider.
         List optCollectionProviders = Collections.emptyList();
@@ -377,7 +370,7 @@ public final class ShellComponent extends AbstractComponent {
         optBundleProvider = Providers.memoize(new OptBundleFactory(optListenerSet, 0));
         Provider loggerExecutor = this.executorComponent.executorProvider;
         flowLoggerProvider = Providers.memoize(new FlowLoggerFactory(flowBundleProvider, loggerExecutor));
-        impressionListenerFactory = new ImpressionListenerFactory(loadStateProvider, measure, 0);
+        impressionListenerFactory = new ImpressionListenerFactory(loadStateProvider, measureSource, 0);
         // Two single providers and one collection provider.
         List logProviders = new ArrayList<>(2);
         List logCollectionProviders = new ArrayList<>(1);
@@ -386,7 +379,7 @@ public final class ShellComponent extends AbstractComponent {
         logProviders.add(impressionListenerFactory);
         logListenerSet = new SetProvider(logProviders, logCollectionProviders);
         listenerSetFactory = new ListenerSetFactory(logListenerSet);
-        loaderListenerProvider = Providers.memoize(new LoaderListenerFactory(loaderProvider, measure, rendererProvider, 1));
+        loaderListenerProvider = Providers.memoize(new LoaderListenerFactory(loaderProvider, measureSource, rendererProvider, 1));
         List loaderProviders = new ArrayList<>(1);
         // Immutable empty list. This set has only the single loader-listener provider.
         List loaderCollectionProviders = Collections.emptyList();
@@ -395,15 +388,14 @@ public final class ShellComponent extends AbstractComponent {
         Provider logClock = this.executorComponent.clockProvider;
         // Takes the log set through listenerSetFactory and the loader-listener set directly, so
         // both must be built above.
-        logBundleProvider = Providers.memoize(new LogBundleFactory(listenerSetFactory, loaderListenerSet, measure, logClock, 0));
+        logBundleProvider = Providers.memoize(new LogBundleFactory(listenerSetFactory, loaderListenerSet, measureSource, logClock, 0));
         cacheEntryFactory = new EntryFactory(sessionOptions, cacheRequestProvider, 0);
         clockEntryFactory = new ClockEntryFactory(sessionOptions, clockRequestProvider);
-        AdComponent entryAdComponent = this.adComponent;
-        Provider entryContext = entryAdComponent.contextProvider;
+        Provider entryContext = this.adComponent.contextProvider;
         ExecutorModule entryExecutorModule = this.executorComponent.executorModule;
-        ContextHolder entryContextHolder = entryAdComponent.contextHolder;
+        ContextHolder entryContextHolder = this.adComponent.contextHolder;
         contextEntryFactory = new ContextEntryFactory(sessionOptions, entryContext, entryExecutorModule, requestKeyHolder, entryContextHolder);
-        statusListenerFactory = new StatusListenerFactory(loadStateProvider, measure, 0);
+        statusListenerFactory = new StatusListenerFactory(loadStateProvider, measureSource, 0);
         // Sized for the eight addProvider and four addCollectionProvider calls below.
         // createBuildHolder builds its own entry set and does not read pluginEntrySet.
         SetBuilder pluginSetBuilder = new SetBuilder(8, 4);
@@ -434,8 +426,7 @@ public final class ShellComponent extends AbstractComponent {
         optionsEntrySet = new SetProvider(optionsProviders, optionsCollectionProviders);
         // createController builds its own OptionsBundle and does not use this factory.
         this.optionsBundleFactory = new OptionsBundleFactory(optionsEntrySet);
-        AdComponent controllerAdComponent = this.adComponent;
-        PolicySource policySource = controllerAdComponent.policySource;
+        PolicySource policySource = this.adComponent.policySource;
         // Eight inputs in the same positions as the eight ControllerArgs values assembled in
         // createController.
         controllerArgsFactory = new ControllerArgsFactory(eventBridge, requestKeyHolder, cacheBundleProvider, buildHolderFactory, policySource, requestBundleFactory, flowBundleProvider, this.optionsBundleFactory);
@@ -444,28 +435,27 @@ public final class ShellComponent extends AbstractComponent {
         // Created unbound so controllerImplFactory can take it now. The binder factory it later
         // resolves to needs controllerProvider, which in turn needs controllerImplFactory.
         this.controllerDelegate = new DelegateProvider();
-        Provider controllerContext = controllerAdComponent.contextProvider;
-        RenderSchedulerProvider renderSchedulerProvider = controllerAdComponent.renderSchedulerProvider;
+        Provider controllerContext = this.adComponent.contextProvider;
+        RenderSchedulerProvider renderSchedulerProvider = this.adComponent.renderSchedulerProvider;
         Provider controllerExecutor = this.executorComponent.executorProvider;
         controllerImplFactory = new ControllerImplFactory(controllerArgsFactory, controllerContext, hostWindowFactory, deviceHolder, sessionConfig, controllerListenerFactory, renderSchedulerProvider, this.renderHolderProvider, this.controllerDelegate, controllerExecutor);
         // This provider is handed to the binder factory that the delegate is bound to next, which
         // closes the cycle.
         controllerProvider = new ControllerProvider(controllerImplFactory);
-        Provider binderContext = controllerAdComponent.contextProvider;
-        FrameSource frameSource = controllerAdComponent.frameSource;
-        ContextHolder binderContextHolder = controllerAdComponent.contextHolder;
+        Provider binderContext = this.adComponent.contextProvider;
+        FrameSource frameSource = this.adComponent.frameSource;
+        ContextHolder binderContextHolder = this.adComponent.contextHolder;
         // The delegate is bound late because the controller factory already depends on it.
         DelegateProvider.setDelegate(this.controllerDelegate, new ControllerBinderFactory(binderContext, frameSource, binderContextHolder, controllerProvider, 1));
         hostCacheFactory = new HostCacheFactory(sessionOptions, cacheRequestProvider, 0);
-        AdComponent moduleAdComponent = this.adComponent;
-        ApplicationHolder moduleApplication = moduleAdComponent.applicationHolder;
-        ContextHolder moduleContextHolder = moduleAdComponent.contextHolder;
+        ApplicationHolder moduleApplication = this.adComponent.applicationHolder;
+        ContextHolder moduleContextHolder = this.adComponent.contextHolder;
         this.moduleFactory = new ModuleFactory(moduleApplication, moduleContextHolder);
         // CompositeFactory is also constructed earlier for compositeProvider with different
         // arguments; this separate instance joins the host set.
         this.moduleProvider = Providers.memoize(new ModuleBridge(this.moduleFactory, 1));
         this.compositeFactory = new CompositeFactory(sessionOptions, this.moduleProvider);
-        this.hostListenerProvider = Providers.memoize(new HostListenerFactory(frameHolderProvider, measure, inspectorProvider, 0));
+        this.hostListenerProvider = Providers.memoize(new HostListenerFactory(frameHolderProvider, measureSource, inspectorProvider, 0));
         // One single provider and three collection providers.
         List hostProviders = new ArrayList<>(1);
         List hostCollectionProviders = new ArrayList<>(3);
@@ -477,9 +467,8 @@ public final class ShellComponent extends AbstractComponent {
         Provider hostContext = this.adComponent.contextProvider;
         this.hostSourceProvider = Providers.memoize(new HostSourceFactory(hostContext, hostListenerSet, requestKeyHolder, 0));
         Provider stateContext = this.adComponent.contextProvider;
-        ExecutorComponent stateComponent = this.executorComponent;
-        ExecutorModule stateExecutorModule = stateComponent.executorModule;
-        ReportSettings reportSettings = stateComponent.reportSettings;
+        ExecutorModule stateExecutorModule = this.executorComponent.executorModule;
+        ReportSettings reportSettings = this.executorComponent.reportSettings;
         // hostStateProvider feeds both layoutProvider and shellStateProvider.
         hostStateProvider = Providers.memoize(new HostStateFactory(stateContext, stateExecutorModule, requestKeyHolder, reportSettings));
         Provider layoutContext = this.adComponent.contextProvider;
@@ -491,23 +480,18 @@ public final class ShellComponent extends AbstractComponent {
         eventCollectionProviders.add(this.adComponent.eventListenerSetProvider);
         eventProviders.add(this.flowFactory);
         this.eventListenerSet = new SetProvider(eventProviders, eventCollectionProviders);
-        Provider eventSet;
-        // The local alias keeps the memoized event-set provider at hand for the shell state
-        // factory below.
-        eventSetProvider = eventSet = Providers.memoize(new EventSetFactory(this.eventListenerSet, 0));
-        AdComponent shellAdComponent = this.adComponent;
-        Provider extras = shellAdComponent.extrasProvider;
-        Provider bundleInfo = shellAdComponent.bundleInfoProvider;
-        ExecutorComponent shellExecutorComponent = this.executorComponent;
-        Provider shellExecutor = shellExecutorComponent.executorProvider;
-        Provider shellSharedState = shellExecutorComponent.sharedStateProvider;
-        Provider shellFetchSource = shellExecutorComponent.fetchSourceProvider;
-        Provider shellFetchCache = shellExecutorComponent.fetchCacheProvider;
-        Provider shellStorage = shellExecutorComponent.storageProvider;
-        Provider shellPackage = shellExecutorComponent.packageProvider;
+        eventSetProvider = Providers.memoize(new EventSetFactory(this.eventListenerSet, 0));
+        Provider extras = this.adComponent.extrasProvider;
+        Provider bundleInfo = this.adComponent.bundleInfoProvider;
+        Provider shellExecutor = this.executorComponent.executorProvider;
+        Provider shellSharedState = this.executorComponent.sharedStateProvider;
+        Provider shellFetchSource = this.executorComponent.fetchSourceProvider;
+        Provider shellFetchCache = this.executorComponent.fetchCacheProvider;
+        Provider shellStorage = this.executorComponent.storageProvider;
+        Provider shellPackage = this.executorComponent.packageProvider;
         // Seventeen positional inputs. Several are Provider, so keep this order in step with the
         // factory's parameters.
-        this.shellStateProvider = Providers.memoize(new ShellStateFactory(tokenBundleProvider, trustBundleProvider, extras, chainBundleProvider, bundleInfo, shellExecutor, this.hostSourceProvider, frameHolderProvider, layoutProvider, hostStateProvider, shellSharedState, eventSet, shellFetchSource, shellFetchCache, shellStorage, shellPackage, policyBundleProvider));
+        this.shellStateProvider = Providers.memoize(new ShellStateFactory(tokenBundleProvider, trustBundleProvider, extras, chainBundleProvider, bundleInfo, shellExecutor, this.hostSourceProvider, frameHolderProvider, layoutProvider, hostStateProvider, shellSharedState, eventSetProvider, shellFetchSource, shellFetchCache, shellStorage, shellPackage, policyBundleProvider));
     }
 
     /**
@@ -515,7 +499,6 @@ public final class ShellComponent extends AbstractComponent {
      * getConfig and createController each call it once.
      */
     public final BuildHolder createBuildHolder() {
-        SessionOptions options = this.sessionOptions;
         int expectedSize = EntrySet.expectedSize;
         // Sized for the eight add and four addAll calls below.
         EntrySetBuilder builder = new EntrySetBuilder(12);
@@ -534,10 +517,10 @@ public final class ShellComponent extends AbstractComponent {
         builder.addAll(emptyEntries);
         builder.add((PluginEntry) adComponent.extraPluginEntryProvider.get());
         CacheRequest cacheRequest = (CacheRequest) cacheRequestProvider.get();
-        Qualifier primary;
+        Qualifier primary = Qualifiers.primary;
         // primary is captured here and reused for the display entry, so the cache and display
         // entries carry the same qualifier.
-        Set cacheEntries = Collections.singleton(new PluginEntry(cacheRequest, primary = Qualifiers.primary));
+        Set cacheEntries = Collections.singleton(new PluginEntry(cacheRequest, primary));
         Checks.checkNotNull(cacheEntries);
         builder.addAll(cacheEntries);
         ClockRequest clockRequest = (ClockRequest) clockRequestProvider.get();
@@ -554,7 +537,7 @@ public final class ShellComponent extends AbstractComponent {
         LoadState loadState = (LoadState) loadStateProvider.get();
         // loadState takes the standard qualifier that was checked at the top of this method.
         builder.add(new PluginEntry(loadState, standard));
-        return options.buildHolder(builder.build());
+        return this.sessionOptions.buildHolder(builder.build());
     }
 
     @Override
@@ -604,9 +587,8 @@ public final class ShellComponent extends AbstractComponent {
         Checks.checkNotNull(hostWindow);
         View view = this.sessionOptions.view;
         Checks.checkNotNull(view);
-        SessionOptions options = this.sessionOptions;
-        SessionSettings settings = options.settings;
-        ControllerListener listener = options.listener;
+        SessionSettings settings = this.sessionOptions.settings;
+        ControllerListener listener = this.sessionOptions.listener;
         Checks.checkNotNull(listener);
         RenderScheduler renderScheduler = (RenderScheduler) adComponent.renderModule.renderScheduler;
         Checks.checkNotNull(renderScheduler);
