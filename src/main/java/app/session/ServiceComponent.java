@@ -138,25 +138,21 @@ public final class ServiceComponent extends BaseServiceComponent {
         InstanceSource clock = appComponent.clockSource;
         InstanceSource ids = appComponent.idSource;
         InstanceSource params = requestComponent.paramsSource;
-        RequestInfoSource requestInfo = requestInfoSource;
-        InstanceSource loadListener = loadListenerSource;
         trackerSource = Memoizer.of(new TrackerFactory(clock, ids, this.requestModuleSource, requestFlagsSource, params, 1));
         configValueSource = new ConfigValueSource(configModule, 1);
         configOptionSource = new ConfigOptionSource(configModule, 2);
         AppContextSource appContext = requestComponent.appContext;
-        ListenerExecutor executor = SharedExecutors.DEFAULT;
+        ListenerExecutor listenerExecutor = SharedExecutors.DEFAULT;
         InstanceSource monitorDispatch = appComponent.dispatchSource;
         InstanceSource context = appComponent.contextSource;
         InstanceSource renderer = requestComponent.rendererSource;
         InstanceSource storage = appComponent.storageSource;
         InstanceSource layout = requestComponent.layoutSource;
         AppStateSource appState = appComponent.appState;
-        InstanceSource shared = sharedSource;
         InstanceSource monitorParams = requestComponent.paramsSource;
-        RequestModuleSource moduleSource = this.requestModuleSource;
         // The monitor feeds listener sources for load, click, impression, app event and open.
         // Memoizing it means all of them report to one monitor instance.
-        monitorSource = Memoizer.of(new MonitorFactory(appContext, monitorDispatch, context, requestInfo,
+        monitorSource = Memoizer.of(new MonitorFactory(appContext, monitorDispatch, context, requestInfoSource,
                 this.requestModuleSource, renderer, trackerSource, configValueSource, configOptionSource, storage,
                 layout, appState, monitorParams));
         monitorLoadListenerSource = new MonitorLoadListenerSource(monitorSource);
@@ -167,7 +163,7 @@ public final class ServiceComponent extends BaseServiceComponent {
         loadItems.add(requestComponent.loadListener);
         loadCollections.add(requestComponent.loadListeners);
         loadCollections.add(requestComponent.sharedLoadListeners);
-        loadItems.add(loadListener);
+        loadItems.add(loadListenerSource);
         loadItems.add(monitorLoadListenerSource);
         loadListenerSet = new SourceCollection(loadItems, loadCollections);
         loadEmitterSource = Memoizer.of(new LoadEmitterFactory(loadListenerSet, 1));
@@ -176,23 +172,19 @@ public final class ServiceComponent extends BaseServiceComponent {
         InstanceSource primaryState = appComponent.stateSource;
         InstanceSource primaryClock = appComponent.clockSource;
         primaryRendererSource = Memoizer.of(new PrimaryRendererFactory(primaryContext, primaryTracking, primaryState,
-                requestInfo, moduleSource, primaryClock));
+                requestInfoSource, this.requestModuleSource, primaryClock));
         AppContextSource secondaryContext = requestComponent.appContext;
         InstanceSource secondaryTracking = appComponent.trackingSource;
         InstanceSource secondaryClock = appComponent.clockSource;
         InstanceSource network = appComponent.networkSource;
         InstanceSource locale = requestComponent.localeSource;
         secondaryRendererSource = Memoizer.of(new SecondaryRendererFactory(secondaryContext, secondaryTracking,
-                requestInfo, moduleSource, secondaryClock, network, locale));
+                requestInfoSource, this.requestModuleSource, secondaryClock, network, locale));
         rendererClickListenerSource = Memoizer.of(
                 new RendererClickListenerFactory(primaryRendererSource, secondaryRendererSource, 1));
         InstanceSource clickDispatch = appComponent.dispatchSource;
-        InstanceSource sharedRef;
-        // sharedRef and listenerExecutor are assigned inline so the impression, visibility and
-        // renderer listeners below reuse the same shared source and executor.
-        clickListenerSource = Memoizer.of(new ClickListenerFactory(sharedRef = shared, clickDispatch, 0));
-        ListenerExecutor listenerExecutor;
-        monitorClickListenerSource = new MonitorClickListenerSource(monitorSource, listenerExecutor = executor, 0);
+        clickListenerSource = Memoizer.of(new ClickListenerFactory(sharedSource, clickDispatch, 0));
+        monitorClickListenerSource = new MonitorClickListenerSource(monitorSource, listenerExecutor, 0);
         List clickItems = new ArrayList<>(5);
         List clickCollections = new ArrayList<>(2);
         clickItems.add(requestComponent.clickListener);
@@ -209,9 +201,9 @@ public final class ServiceComponent extends BaseServiceComponent {
         rendererImpressionListenerSource = Memoizer.of(new RendererImpressionListenerFactory(primaryRendererSource,
                 listenerExecutor, secondaryRendererSource, 0));
         InstanceSource impressionDispatch = appComponent.dispatchSource;
-        impressionListenerSource = Memoizer.of(new ImpressionListenerFactory(sharedRef, impressionDispatch));
+        impressionListenerSource = Memoizer.of(new ImpressionListenerFactory(sharedSource, impressionDispatch));
         InstanceSource visibilityDispatch = appComponent.dispatchSource;
-        visibilityListenerSource = Memoizer.of(new VisibilityListenerFactory(sharedRef, visibilityDispatch, 0));
+        visibilityListenerSource = Memoizer.of(new VisibilityListenerFactory(sharedSource, visibilityDispatch, 0));
         registrySource = Memoizer.of(helpers.Registries.DEFAULT_FACTORY);
         registryVisibilityListenerSource = new RegistryVisibilityListenerSource(registrySource);
         List visibilityItems = new ArrayList<>(2);
@@ -335,21 +327,19 @@ public final class ServiceComponent extends BaseServiceComponent {
         metadataItems.add(this.requestComponent.metadataListener);
         metadataListenerSet = new SourceCollection(metadataItems, metadataCollections);
         metadataEmitterSource = new MetadataEmitterSource(metadataListenerSet);
-        RequestModuleSource controllerModuleSource = this.requestModuleSource;
-        RequestComponent component = this.requestComponent;
-        MetadataSource metadata = component.metadata;
-        controllerInputSource = new ControllerInputSource(requestInfoSource, controllerModuleSource,
+        MetadataSource metadata = this.requestComponent.metadata;
+        controllerInputSource = new ControllerInputSource(requestInfoSource, this.requestModuleSource,
                 requestEmitterSource, this.appEventEmitterSource, metadata, viewStateSource, sharedSource,
                 metadataEmitterSource);
         resultHandlerSource = new ResultHandlerSource(resultModule);
         resultListenerSource = new ResultListenerSource(resultModule);
         resultStateSource = new ResultStateSource(resultModule);
-        InstanceSource resultSessionConfig = component.sessionConfigSource;
+        InstanceSource resultSessionConfig = this.requestComponent.sessionConfigSource;
         AppTimeSource time = this.appComponent.time;
-        RequestParamsSource requestParams = component.requestParams;
+        RequestParamsSource requestParams = this.requestComponent.requestParams;
         resultSource = Memoizer.of(new ResultFactory(resultHandlerSource, resultListenerSource, resultStateSource,
                 impressionEmitterSource, clickEmitterSource, resumeEmitterSource, resultSessionConfig,
-                controllerModuleSource, time, requestParams));
+                this.requestModuleSource, time, requestParams));
         resultBindingSource = new ResultBindingSource(resultModule, resultSource, 1);
         // Case 2 of SwitchingProvider expects a RequestModuleSource and yields a RequestTracker.
         // The same memoized tracker is shared by the pipeline and the controller.
@@ -358,9 +348,8 @@ public final class ServiceComponent extends BaseServiceComponent {
         resultTargetSource = new ResultTargetSource(resultModule, 1);
         configStateSource = new ConfigStateSource(this.configSource);
         configStateWatcherSource = Memoizer.of(new ConfigStateWatcherFactory(configStateSource, 1));
-        RequestComponent pipelineComponent = this.requestComponent;
-        ClientPreferencesSource clientPreferences = pipelineComponent.clientPreferences;
-        RequestParamsSource pipelineParams = pipelineComponent.requestParams;
+        ClientPreferencesSource clientPreferences = this.requestComponent.clientPreferences;
+        RequestParamsSource pipelineParams = this.requestComponent.requestParams;
         InstanceSource pipelineDispatch = this.appComponent.dispatchSource;
         pipelineSource = new PipelineSource(clientPreferences, pipelineParams, requestTrackerSource, this.configSource,
                 resultCallbackSource, resultTargetSource, pipelineDispatch, configStateWatcherSource);
@@ -379,17 +368,15 @@ public final class ServiceComponent extends BaseServiceComponent {
         AppContextSource pipelineContext = this.requestComponent.appContext;
         pipelineWatcherSource = Memoizer.of(
                 new PipelineWatcherFactory(pipelineContext, this.configSource, pipelineSource, controllerDelegate));
-        RequestComponent reporterComponent = this.requestComponent;
-        AppContextSource reporterContext = reporterComponent.appContext;
-        RequestParamsSource reporterParams = reporterComponent.requestParams;
+        AppContextSource reporterContext = this.requestComponent.appContext;
+        RequestParamsSource reporterParams = this.requestComponent.requestParams;
         this.stateReporterSource = new StateReporterSource(reporterContext, reporterParams);
-        AppComponent app = this.appComponent;
-        InstanceSource controllerDispatch = app.dispatchSource;
-        RequestStateSource requestState = reporterComponent.requestState;
-        InstanceSource controllerStorage = app.storageSource;
-        AppTimeSource controllerTime = app.time;
-        AppContextSource controllerContext = reporterComponent.appContext;
-        InstanceSource reporting = app.reportingSource;
+        InstanceSource controllerDispatch = this.appComponent.dispatchSource;
+        RequestStateSource requestState = this.requestComponent.requestState;
+        InstanceSource controllerStorage = this.appComponent.storageSource;
+        AppTimeSource controllerTime = this.appComponent.time;
+        AppContextSource controllerContext = this.requestComponent.appContext;
+        InstanceSource reporting = this.appComponent.reportingSource;
         // Attaching the delegate must stay last, because the controller factory consumes almost
         // every source built above.
         DelegatingSource.setDelegate(controllerDelegate,
