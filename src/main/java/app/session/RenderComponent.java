@@ -391,20 +391,18 @@ public final class RenderComponent extends BaseComponent {
       trackerHolder = new TrackerHolder(trackerProvider);
       ExecutorComponent fetchModule = this.dataModule;
       Provider fetcher = fetchModule.fetcher;
-      ContextHolder config = this.adsConfig;
-      fetchFactory = new FetchFactory(trackerHolder, fetcher, trackerProvider, scheduler, config, 0);
+      fetchFactory = new FetchFactory(trackerHolder, fetcher, trackerProvider, scheduler, this.adsConfig, 0);
       Provider loaderSource = fetchModule.loaderSource;
       Provider loaderApi = fetchModule.api;
-      loaderHolder = new LoaderHolder(loaderSource, config, this.dispatchers, loaderApi);
+      loaderHolder = new LoaderHolder(loaderSource, this.adsConfig, this.dispatchers, loaderApi);
       Provider binderStorage = fetchModule.storage;
-      configBinder = new ConfigBinder(binderStorage, config, 4);
+      configBinder = new ConfigBinder(binderStorage, this.adsConfig, 4);
       List eventEntries = new ArrayList<>(1);
       List eventCollections = Collections.emptyList();
       EventSource eventDefaults = EventDefaults.INSTANCE;
       eventEntries.add(eventDefaults);
       eventSet = new SetProvider(eventEntries, eventCollections);
-      CacheStore cache = this.dispatchers;
-      this.channelFactory = new ChannelFactory(defaultMeasure, cache, eventSet, 1);
+      this.channelFactory = new ChannelFactory(defaultMeasure, this.dispatchers, eventSet, 1);
       ExecutorComponent layoutModule = this.dataModule;
       Provider visibility = layoutModule.visibility;
       Provider hostSource = layoutModule.hostSource;
@@ -414,23 +412,22 @@ public final class RenderComponent extends BaseComponent {
       this.jobFactory = new JobFactory(eventSet, 1);
       configWatcher = new ConfigWatcher(configProvider);
       this.handlerBinder = new HandlerBinder(defaultMeasure, configWatcher, 1);
-      this.jobBinder = new JobBinder(cache, defaultMeasure, 2);
+      this.jobBinder = new JobBinder(this.dispatchers, defaultMeasure, 2);
       viewsRegistry = new ListenerHolder(viewsFactory, viewsCommand, 3);
       keyDialog = new DialogFactory(keyHolder, 2);
       TaskExecutor updateExecutor = layoutModule.executor;
       this.updateBinder = new UpdateBinder(this.adsConfig, updateExecutor, deviceInfo);
-      this.nodeHandler = new NodeHandler(defaultMeasure, cache, 4);
+      this.nodeHandler = new NodeHandler(defaultMeasure, this.dispatchers, 4);
       Provider hostSessionSource = layoutModule.sessionSource;
-      this.hostLoader = Providers.cached(new HostLoader(hostSessionSource, cache));
+      this.hostLoader = Providers.cached(new HostLoader(hostSessionSource, this.dispatchers));
       this.hostHandlerBinder = new HandlerBinder(this.hostLoader, defaultMeasure, 0);
-      CacheStore taskCache = this.dispatchers;
       ExecutorComponent taskModule = this.dataModule;
       TaskExecutor taskExecutor = taskModule.executor;
-      this.taskBinder = new TaskBinder(defaultMeasure, taskCache, taskExecutor, 2);
-      this.cacheSessionFactory = new SessionFactory(defaultMeasure, taskCache, 4);
+      this.taskBinder = new TaskBinder(defaultMeasure, this.dispatchers, taskExecutor, 2);
+      this.cacheSessionFactory = new SessionFactory(defaultMeasure, this.dispatchers, 4);
       this.spanProvider = new SpanProvider(defaultMeasure, 1);
       Provider identitySource = taskModule.identitySource;
-      this.syncProvider = new SyncProvider(identitySource, taskCache, 1);
+      this.syncProvider = new SyncProvider(identitySource, this.dispatchers, 1);
       viewNpaSetting = new NpaSetting(defaultMeasure, 1);
       Provider locale = taskModule.locale;
       amountProvider = new AmountProvider(defaultMeasure, locale, 2);
@@ -441,32 +438,29 @@ public final class RenderComponent extends BaseComponent {
       ExecutorComponent transformModule = this.dataModule;
       Provider transformClock = transformModule.clock;
       Provider extras = transformModule.extras;
-      Provider views = viewsProvider;
-      ContextHolder transformConfig = this.adsConfig;
       Provider transformVisibility = transformModule.visibility;
-      transformProvider = new TransformProvider(defaultMeasure, transformClock, eventDefaults, extras, views, transformConfig, this.workProvider, transformVisibility, 1);
-      CacheStore nodeCache = this.dispatchers;
+      transformProvider = new TransformProvider(defaultMeasure, transformClock, eventDefaults, extras, viewsProvider, this.adsConfig, this.workProvider, transformVisibility, 1);
       // This is a second NodeHandler, separate from nodeHandler and built with 5 instead of 4.
       // Both go into the bridge set as distinct members.
-      cacheNodeHandler = new NodeHandler(defaultMeasure, nodeCache, 5);
+      cacheNodeHandler = new NodeHandler(defaultMeasure, this.dispatchers, 5);
       InstanceSource optionalSource = LazyHolder.ofNullable(optionalText);
       optionalHolder = (LazyHolder) optionalSource;
       copyProvider = new CopyProvider(optionalSource, 2);
       clockJobBinder = new JobBinder(this.clockSupplier, this.loggerProvider, 3);
       Provider tracer = transformModule.tracer;
-      traceProvider = new TraceProvider(defaultMeasure, tracer, transformConfig, eventDefaults, 2);
+      traceProvider = new TraceProvider(defaultMeasure, tracer, this.adsConfig, eventDefaults, 2);
       Provider valuePreferences = transformModule.preferences;
       valueLoader = new ValueLoader(defaultMeasure, valuePreferences, 2);
       Provider requestClock = transformModule.clock;
       LazyHolder requestSettings = transformModule.settingsHolder;
-      requestEmitter = new RequestEmitter(requestClock, eventDefaults, views, transformConfig, requestSettings);
-      queryLoader = new QueryLoader(defaultMeasure, transformConfig, 2);
+      requestEmitter = new RequestEmitter(requestClock, eventDefaults, viewsProvider, this.adsConfig, requestSettings);
+      queryLoader = new QueryLoader(defaultMeasure, this.adsConfig, 2);
       Provider hubApi = transformModule.api;
       Provider hubClock = transformModule.clock;
-      hubProvider = new HubProvider(nodeCache, hubApi, hubClock, defaultMeasure, 1);
+      hubProvider = new HubProvider(this.dispatchers, hubApi, hubClock, defaultMeasure, 1);
       Provider callbacks = transformModule.callbacks;
-      callbackBinder = new FlowBinder(defaultMeasure, transformConfig, callbacks, 3);
-      notifierProvider = new NotifierProvider(nodeCache, 1);
+      callbackBinder = new FlowBinder(defaultMeasure, this.adsConfig, callbacks, 3);
+      notifierProvider = new NotifierProvider(this.dispatchers, 1);
       // 34 is exactly the number of add calls that follow, from fetchFactory through
       // notifierProvider. Keep it equal to the member count when a bridge is added or removed.
       SetBuilder bridgeBuilder = new SetBuilder(34, 0);
@@ -516,16 +510,14 @@ public final class RenderComponent extends BaseComponent {
       Provider webSource = gateModule.webSource;
       gateFactory = new GateFactory(gateContext, bridgeSet, gateNotifier, webSource);
       TaskExecutor queueExecutor = gateModule.executor;
-      ApiHolder apis = apiHolder;
       // queueManager receives the same sessionProvider, viewsFactory, viewsCommand and
       // viewProvider2 instances that other bindings in this component use.
-      queueManager = new QueueManager(sessionProvider, queueExecutor, viewsFactory, networkConfig, viewsCommand, viewProvider2, apis, this.clockSupplier, gateFactory);
-      CacheStore signalCache = this.dispatchers;
-      signalSource = new CachedSignalSource(signalCache);
+      queueManager = new QueueManager(sessionProvider, queueExecutor, viewsFactory, networkConfig, viewsCommand, viewProvider2, apiHolder, this.clockSupplier, gateFactory);
+      signalSource = new CachedSignalSource(this.dispatchers);
       Provider reporter = gateModule.reporter;
       signalVerifier = new SignalVerifier(signalSource, reporter);
-      decisionFactory = new DecisionFactory(signalCache, queueManager, measureProvider, signalVerifier, apis);
-      decisionProvider = Providers.cached(new RunnerProvider(decisionFactory, apis, 2));
+      decisionFactory = new DecisionFactory(this.dispatchers, queueManager, measureProvider, signalVerifier, apiHolder);
+      decisionProvider = Providers.cached(new RunnerProvider(decisionFactory, apiHolder, 2));
       decisionFlow = Providers.cached(new FlowProvider(decisionProvider, defaultMeasure, 2));
       List pipelineEntries = new ArrayList<>(5);
       List pipelineCollections = new ArrayList<>(2);
@@ -604,20 +596,18 @@ public final class RenderComponent extends BaseComponent {
       // construction has returned.
       InstanceSource selfSource = LazyHolder.of(this.self);
       this.selfHolder = (LazyHolder) selfSource;
-      Provider runnerViews = viewsProvider;
-      this.updateRunner = new UpdateRunner(runnerViews, selfSource);
+      this.updateRunner = new UpdateRunner(viewsProvider, selfSource);
       this.reportRunner = new ReportRunner(this.workProvider);
-      Provider sessions = sessionProvider;
       ExecutorComponent rendererModule = this.dataModule;
       Provider formatSource = rendererModule.formatSource;
       // updateRunner and reportRunner must be built first. This renderer is registered below under
       // the name RtbRendererInterstitial.
-      this.rtbInterstitialRenderer = new TraceProvider(sessions, formatSource, this.updateRunner, this.reportRunner, 0);
+      this.rtbInterstitialRenderer = new TraceProvider(sessionProvider, formatSource, this.updateRunner, this.reportRunner, 0);
       TaskExecutor threadExecutor = rendererModule.executor;
-      this.threadHelper = new ThreadHelper(runnerViews, threadExecutor, selfSource, defaultMeasure, 1);
+      this.threadHelper = new ThreadHelper(viewsProvider, threadExecutor, selfSource, defaultMeasure, 1);
       Provider thirdPartyFormat = rendererModule.formatSource;
       Provider partnerSource = rendererModule.partnerSource;
-      thirdPartyRenderer = new ThirdPartyRendererFactory(sessions, thirdPartyFormat, partnerSource, this.threadHelper);
+      thirdPartyRenderer = new ThirdPartyRendererFactory(sessionProvider, thirdPartyFormat, partnerSource, this.threadHelper);
       Provider webClock = rendererModule.clock;
       OptionSource options = rendererModule.options;
       this.webQueue = Providers.cached(new WebQueue(this.dispatchers, webClock, options, gateNotifier));
@@ -631,21 +621,19 @@ public final class RenderComponent extends BaseComponent {
       // This is separate from transformProvider above: it takes different inputs, and only this
       // one is handed to firstPartyRenderer.
       this.fallbackTransformProvider = Providers.cached(new TransformProvider(fallback, viewsProvider, mapperSessionSource, this.webQueue, mapperExecutor, notifications, this.componentProvider, listMapper, 0));
-      Provider firstPartyViews = viewsProvider;
       ExecutorComponent firstPartyModule = this.dataModule;
       TaskExecutor firstPartyExecutor = firstPartyModule.executor;
       Provider firstPartyQueue = firstPartyModule.queue;
-      // owner is the same holder as selfSource. The first-party, output and custom-tabs pieces all
-      // reach this component through it, so the same construction-time rule applies to them.
-      LazyHolder owner = this.selfHolder;
-      this.firstPartyRenderer = new FirstPartyRendererFactory(firstPartyViews, firstPartyExecutor, this.adsConfig, firstPartyQueue, owner, this.fallbackTransformProvider);
+      // selfHolder is the same holder as selfSource. The first-party, output and custom-tabs pieces
+      // all reach this component through it, so the same construction-time rule applies to them.
+      this.firstPartyRenderer = new FirstPartyRendererFactory(viewsProvider, firstPartyExecutor, this.adsConfig, firstPartyQueue, this.selfHolder, this.fallbackTransformProvider);
       jobRunner = new JobRunner(frameSource);
-      this.outputRunner = new OutputRunner(firstPartyViews, owner);
+      this.outputRunner = new OutputRunner(viewsProvider, this.selfHolder);
       Provider customFormat = firstPartyModule.formatSource;
       customRenderer = new RouteProvider(sessionProvider, customFormat, jobRunner, this.outputRunner, 1);
       Provider customTabsQueue = firstPartyModule.queue;
       Provider customTabsLocale = firstPartyModule.locale;
-      this.customTabsRenderer = new DelegateRendererFactory(firstPartyViews, customTabsQueue, owner, customTabsLocale, 0);
+      this.customTabsRenderer = new DelegateRendererFactory(viewsProvider, customTabsQueue, this.selfHolder, customTabsLocale, 0);
       adapterNode = new AdapterNode(configProvider);
       keyRunner = new KeyRunner(frameSource);
       updateProvider = new UpdateProvider(appContext);
@@ -732,11 +720,10 @@ public final class RenderComponent extends BaseComponent {
       // gateway, exchange, display setting, task combiner, queue manager and key combiner.
       // getAdManager returns what it yields.
       joinLoader = Providers.cached(new JoinLoader(workerFactory, this.adsConfig, sessionProvider, settingsGateway, exchangeFactory, displaySetting, emptyHolder, taskCombiner, queueManager, keyCombiner, this.timeProvider));
-      Provider states = this.stateProvider;
-      stateSessionHolder = new SessionHolder(serviceLocator, states);
+      stateSessionHolder = new SessionHolder(serviceLocator, this.stateProvider);
       this.prefetchFactory = new PrefetchFactory(appContext, 1);
       this.trackerKeyLoader = new KeyLoader(timeSource, trackerProvider, 0);
-      viewHook = new ViewHook(serviceLocator, states);
+      viewHook = new ViewHook(serviceLocator, this.stateProvider);
       queryProvider = new QueryProvider(appContext);
       settingsProvider = Providers.cached(MeasureProvider.SETTINGS);
       queueNode = new QueueNode(settingsProvider, 1);
