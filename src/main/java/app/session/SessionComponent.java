@@ -671,9 +671,8 @@ public final class SessionComponent extends BaseComponent {
             taskPool,
             handlerGroup);
     Context context = (Context) appModule.contextProvider.get();
-    BindingModule binding = this.hostBinding;
-    EventRegistry eventRegistry = binding.eventRegistry;
-    ViewTracker viewTracker = binding.viewTracker;
+    EventRegistry eventRegistry = this.hostBinding.eventRegistry;
+    ViewTracker viewTracker = this.hostBinding.viewTracker;
     Checks.notNull(viewTracker);
     // Listeners that hostBinding collects for the impression tracker, plus one derived from
     // stateTracker and one from monitorProvider.
