@@ -7,7 +7,7 @@ import java.util.concurrent.ExecutorService;
 
 public final class ProgressiveSource implements eh, dh {
 
-    public final fd timedPair;
+    public final fd period;
     public final Uri uri;
     public final hi source;
     public final pe loaderFactory;
@@ -16,13 +16,13 @@ public final class ProgressiveSource implements eh, dh {
     public final zg listener;
     public final int errorLimit;
 
-    public boolean seekPending;
+    public boolean durationKnown;
     public dh target;
 
     public ProgressiveSource(Uri uri, hi source, pe loaderFactory,
         int bufferSize, Handler handler, zg listener, int errorLimit)
     {
-        this.timedPair = new fd();
+        this.period = new fd();
 
         this.uri = uri;
         this.source = source;
@@ -50,42 +50,39 @@ public final class ProgressiveSource implements eh, dh {
     }
 
     @Override
-    public final void c(hd hd)
+    public final void c(hd timeline)
     {
-        fd pair = this.timedPair;
-        hd.d(0, pair, false);
+        timeline.d(0, this.period, false);
 
-        // Forwards when no seek is pending or when the new c differs from Long.MIN_VALUE + 1. Once
+        // Forwards when no duration is known or the new c differs from Long.MIN_VALUE + 1. Once
         // a non-sentinel value arrives, later sentinel updates are dropped until another
         // non-sentinel one.
-        boolean expectSeek = pair.c != -9223372036854775807L;
-        if(!seekPending || expectSeek)
+        boolean hasDuration = this.period.c != -9223372036854775807L;
+        if(!durationKnown || hasDuration)
         {
-            seekPending = expectSeek;
-            target.c(hd);
+            durationKnown = hasDuration;
+            target.c(timeline);
         }
     }
 
     @Override
-    public final void d(ch ch)
+    public final void d(ch mediaPeriod)
     {
-        final yg media = (yg) ch;
+        final yg media = (yg) mediaPeriod;
         ti loader = media.y;
-        final j4.p_2 ll = new j4.p_2(media, media.z);
+        final j4.p_2 releaseTask = new j4.p_2(media, media.z);
 
-        ri r = (ri) loader.s;
-        boolean valid = true;
-        if(r != null) {
-            r.a(true);
+        ri currentTask = (ri) loader.s;
+        if(currentTask != null) {
+            currentTask.a(true);
         }
 
-        ((ExecutorService) loader.r).execute(ll);
+        ((ExecutorService) loader.r).execute(releaseTask);
         ((ExecutorService) loader.r).shutdown();
 
         // Passing null removes every pending callback and message on media.D.
         media.D.removeCallbacksAndMessages(null);
-        // valid is never changed, so media.W is always set to true here.
-        media.W = valid;
+        media.W = true;
     }
 
     @Override
