@@ -7,11 +7,10 @@ import android.content.Context;
  */
 public final class ServiceFactoryProvider implements BoundProvider {
     public final Provider contextProvider;
-    public final Provider contextSupplier;
+    public final Provider executorProvider;
 
     public ServiceFactoryProvider(Provider contextProvider) {
-        ExecutorProviderFactory contextSupplier = AdProviderConfig.executorProvider;
-        this.contextSupplier = contextSupplier;
+        this.executorProvider = AdProviderConfig.executorProvider;
         this.contextProvider = contextProvider;
     }
 

@@ -3,7 +3,7 @@ package app.session;
 import java.util.ArrayList;
 
 public final class SessionWrapper implements SessionHandle {
-    public final SessionState lock;
+    public final SessionState state;
     public final ArrayList listeners;
     public final Object lockObject;
     public int refCount;
@@ -14,10 +14,9 @@ public final class SessionWrapper implements SessionHandle {
     public ArrayList activePeriods = new ArrayList<>();
     public Object uid;
 
-    public SessionWrapper(SessionConfig serializedTimeDomain, boolean enableVideoDebuggerLabels) {
-        // Despite its name, lock holds session state. Synchronization uses lockObject, which
-        // getLock returns.
-        this.lock = new SessionState(serializedTimeDomain, enableVideoDebuggerLabels);
+    public SessionWrapper(SessionConfig config, boolean enableVideoDebuggerLabels) {
+        // Synchronization uses lockObject, which getLock returns.
+        this.state = new SessionState(config, enableVideoDebuggerLabels);
         this.listeners = new ArrayList<>();
         this.lockObject = new Object();
     }
@@ -29,6 +28,6 @@ public final class SessionWrapper implements SessionHandle {
 
     @Override
     public final RequestInfo getRequestInfo() {
-        return this.lock.requestInfo;
+        return this.state.requestInfo;
     }
 }
