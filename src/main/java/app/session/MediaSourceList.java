@@ -73,9 +73,7 @@ public final class MediaSourceList {
             SessionWrapper holder = (SessionWrapper)list.get(position - index);
             if(position > 0) {
                SessionWrapper previous = (SessionWrapper)this.holders.get(position - 1);
-               TimelineInfo timeline = previous.source.timeline;
-               int firstIndex = previous.firstIndex;
-               holder.firstIndex = timeline.windowCount() + firstIndex;
+               holder.firstIndex = previous.source.timeline.windowCount() + previous.firstIndex;
             } else {
                holder.firstIndex = 0;
             }

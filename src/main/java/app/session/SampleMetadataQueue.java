@@ -22,7 +22,7 @@ public final class SampleMetadataQueue {
     public boolean upstreamFormatRequired = true;
     public long[] timestampsUs;
 
-    public boolean writingStarted = true;
+    public boolean keyFrameRequired = true;
 
     public SampleMetadataQueue() {
         this.flags = new int[this.capacity];
@@ -44,11 +44,11 @@ public final class SampleMetadataQueue {
 
     public final synchronized void appendSample(long timeUs, int flags, long offset, int size, SampleCryptoData cryptoData) {
         // Until the first sample with flag bit 1 arrives, samples are dropped.
-        if (this.writingStarted) {
+        if (this.keyFrameRequired) {
             if ((flags & 1) == 0) {
                 return;
             }
-            this.writingStarted = false;
+            this.keyFrameRequired = false;
         }
         // A format has to be set before samples are accepted, or checkState fails.
         StateChecks.checkState(!this.upstreamFormatRequired);

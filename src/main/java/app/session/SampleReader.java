@@ -13,8 +13,8 @@ public final class SampleReader implements SampleSizeSource {
      * Reads from absolute offset 12. The low 8 bits of the first int give the field width, and the
      * next int gives the count.
      */
-    public SampleReader(LeafBox database) {
-        sampleStream = database.data;
+    public SampleReader(LeafBox box) {
+        sampleStream = box.data;
         sampleStream.setPosition(12);
         bitsPerSample = sampleStream.readInt() & 0xFF;
         sampleCount = sampleStream.readInt();
