@@ -7,7 +7,7 @@ public final class MediaItemCastFunction implements Transform {
      * Only casts. A non-MediaItem throws ClassCastException, while null passes through.
      */
     @Override
-    public final Object apply(Object obj) {
-        return (MediaItem) obj;
+    public final Object apply(Object item) {
+        return (MediaItem) item;
     }
 }

@@ -2,8 +2,8 @@ package app.session;
 
 public final class SignalListener implements ResultListener {
     @Override
-    public final void handleResult(Object obj) {
+    public final void handleResult(Object result) {
         // The result is cast, which throws for any other type, and then ignored.
-        SignalResult response = (SignalResult) obj;
+        SignalResult response = (SignalResult) result;
     }
 }

@@ -32,10 +32,10 @@ public final class TaskRunner {
         Iterator iterator = this.tasks.iterator();
         while (iterator.hasNext()) {
             TaskSource taskSource = (TaskSource) iterator.next();
-            TaskFuture submit = taskSource.submit();
+            TaskFuture future = taskSource.submit();
             // The error listener is attached on Schedulers.DIRECT before the future is collected.
-            submit.addListener(new ErrorListener(this, taskSource, 3), Schedulers.DIRECT);
-            futures.add(submit);
+            future.addListener(new ErrorListener(this, taskSource, 3), Schedulers.DIRECT);
+            futures.add(future);
         }
         // CombineCallable gets the same future list and the original input. It runs on
         // this.executor.
