@@ -12,13 +12,11 @@ public final class ActionConsumer implements Consumer {
 
   @Override
   public final void accept(Object target) {
-    SessionHolder sessionHolder = this.sessionHolder;
-    int position = this.position;
     // The target must be a Player, or this throws ClassCastException. A null target throws
     // NullPointerException at seekTo.
     Player player = (Player) target;
     int code = RequestConstants.CODE;
-    SessionState playerState = sessionHolder.state;
-    player.seekTo(position);
+    SessionState playerState = this.sessionHolder.state;
+    player.seekTo(this.position);
   }
 }

@@ -53,7 +53,7 @@ public final class AppInfoCallable implements Callable {
                         synchronized (appIdProvider.binderReference) {
                             if (appIdProvider.binderReference.get() != null) {
                                 try {
-                                    origin = ((ServiceBinder) appIdProvider.binderReference.get()).getAppIdOrigin();
+                                    origin = appIdProvider.binderReference.get().getAppIdOrigin();
                                 } catch (Exception e) {
                                     appIdProvider.reportError("getAppIdOrigin", false);
                                 }
@@ -71,8 +71,7 @@ public final class AppInfoCallable implements Callable {
         Long timeout = null;
         // timeout stays null unless the status is exactly TIME_OUT.
         if ("TIME_OUT".equals(status)) {
-            FlagKey timeoutFlag = Flags.appIdTimeout;
-            timeout = (Long) FlagManager.instance.registry.get(timeoutFlag);
+            timeout = (Long) FlagManager.instance.registry.get(Flags.appIdTimeout);
         }
         return new AppInfo(instanceId, status, sessionId, appIdOriginOrEmpty, timeout);
     }

@@ -20,7 +20,6 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
   @Override
   public final void onReceive(Context context, Intent intent)
   {
-      bg2 owner = this.owner;
-      owner.b.post(new ul(owner, 7));
+      this.owner.b.post(new ul(this.owner, 7));
   }
 }

@@ -15,15 +15,12 @@ public final class DataSpec {
         String uriText = String.valueOf(this.uri);
         // This always prints "null"; the key is never stored on this type.
         String keyText = Arrays.toString((byte[]) null);
-        long positionValue = this.position;
-        long bytesValue = this.bytesToRead;
-        long lengthValue = this.contentLength;
         StringBuilder builder = helpers.TextBuilders.start("DataSpec[", uriText, ", ", keyText, ", ")
-          .append(positionValue);
+          .append(this.position);
         builder.append(", ");
-        builder.append(bytesValue);
+        builder.append(this.bytesToRead);
         builder.append(", ");
-        builder.append(lengthValue);
+        builder.append(this.contentLength);
         builder.append(", null, 0]");
         return builder.toString();
     }
