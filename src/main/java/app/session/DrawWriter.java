@@ -15,8 +15,8 @@ public final class DrawWriter implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
-        int i = PlayerImpl.token;
-        ((PlayerListener) obj).onPositionChanged(first, second, flags);
+    public final void accept(Object listener) {
+        int token = PlayerImpl.token;
+        ((PlayerListener) listener).onPositionChanged(first, second, flags);
     }
 }

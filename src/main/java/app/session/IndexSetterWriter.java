@@ -15,8 +15,7 @@ public final class IndexSetterWriter implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
-        int i = this.index;
-        ((IndexListener) obj).onIndexChanged(i);
+    public final void accept(Object listener) {
+        ((IndexListener) listener).onIndexChanged(this.index);
     }
 }

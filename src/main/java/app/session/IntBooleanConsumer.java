@@ -8,15 +8,13 @@ public final class IntBooleanConsumer implements Consumer {
    public final int value;
    public final boolean enabled;
 
-   public IntBooleanConsumer(int value, boolean state) {
+   public IntBooleanConsumer(int value, boolean enabled) {
       this.value = value;
-      this.enabled = state;
+      this.enabled = enabled;
    }
 
    @Override
    public final void accept(Object target) {
-      int index = this.value;
-      boolean keep = this.enabled;
-      ((StateListener)target).onStateChanged(index, keep);
+      ((StateListener)target).onStateChanged(this.value, this.enabled);
    }
 }
