@@ -21,8 +21,8 @@ public final class AppSetIdWriter implements cf1
     }
 
   @Override
-  public final void c(Object o) {
-    JSONObject json = (JSONObject) o;
+  public final void c(Object target) {
+    JSONObject json = (JSONObject) target;
     // Nothing is written when appSetId is null or empty, or when scope is -1, so "pii" is not
     // touched then.
     if (!TextUtils.isEmpty(appSetId) && scope != -1) {

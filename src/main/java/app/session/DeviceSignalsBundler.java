@@ -28,9 +28,9 @@ public final class DeviceSignalsBundler implements SignalBundler {
   }
 
   @Override
-  public final void populateBundle(Object obj) {
+  public final void populateBundle(Object bundle) {
     // The argument must be a Bundle, or the cast throws.
-    Bundle deviceSignals = (Bundle) obj;
+    Bundle deviceSignals = (Bundle) bundle;
     // The carrier is omitted when the name is null or empty, and cnt is omitted when it equals -2.
     // gnt and pt are always written.
     BundleHelper.putStringIf(

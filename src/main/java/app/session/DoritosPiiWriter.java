@@ -13,11 +13,11 @@ public final class DoritosPiiWriter implements TargetWriter {
     }
 
     @Override
-    public final void writeTo(Object obj) {
+    public final void writeTo(Object target) {
         try {
             // Both strings go into the nested "pii" object. JSONObject.put removes a key whose
             // value is null, and a JSONException is only logged.
-            JSONObject pii = app.util.JsonHelper.nestedObject((JSONObject) obj, "pii");
+            JSONObject pii = app.util.JsonHelper.nestedObject((JSONObject) target, "pii");
             pii.put("doritos", this.doritos);
             pii.put("doritos_v2", this.doritosV2);
         } catch (JSONException e) {

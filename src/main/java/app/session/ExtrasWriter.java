@@ -25,19 +25,19 @@ public final class ExtrasWriter implements cf1
     public final int kind;
 
     @Override
-    public final void c(Object o)
+    public final void c(Object target)
     {
         switch(kind)
         {
             // Kind 0 needs a Bundle target and a Bundle payload. Any other kind needs a JSONObject
             // target and a List payload, joined with commas, so ["a","b"] becomes "a,b".
             case 0:
-                ((Bundle)o).putBundle("shared_pref", (Bundle)payload);
+                ((Bundle)target).putBundle("shared_pref", (Bundle)payload);
                 break;
             default:
 
                 try {
-                    ((JSONObject)o).put("eid", TextUtils.join(",", (List)payload));
+                    ((JSONObject)target).put("eid", TextUtils.join(",", (List)payload));
                 } catch (JSONException e) {
                     // The exception is logged and swallowed, so the target is left without "eid".
                     s4.f1_2.k("Failed putting experiment ids.");

@@ -48,7 +48,7 @@ public final class ItemArray implements Parcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         parcel.writeInt(this.items.length);
         for (Item item : this.items) {
             parcel.writeParcelable(item, 0);

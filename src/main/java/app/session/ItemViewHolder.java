@@ -14,16 +14,16 @@ public final class ItemViewHolder extends BaseItemHolder {
   public final ItemListener listener;
 
   public ItemViewHolder(
-      HolderConfig li,
+      HolderConfig config,
       View row,
       ContentItem item,
-      ItemDecoder mDecoder,
+      ItemDecoder decoder,
       int position,
       boolean selected,
       boolean enabled,
       ItemListener listener) {
     // The decoder argument is accepted but not stored, and controller stays null until set.
-    super(li);
+    super(config);
     this.view = row;
     this.item = item;
     this.position = position;
