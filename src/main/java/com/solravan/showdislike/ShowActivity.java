@@ -37,15 +37,16 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import t9.s_2;
-import t9.t_2;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * Screen that shows one video's details and its dislike count. Two background fetches run in
  * parallel, and the loading dialog closes only once both have reported back.
  */
 public class ShowActivity extends h_2 {
-    public static final int NO_STATE = 0;
+    public static final int FIRST_ITEM = 0;
 
     public ApiHelper videoIdHelper;
 
@@ -61,7 +62,7 @@ public class ShowActivity extends h_2 {
     public String dislikeCount;
     public Dialog loadingDialog;
     public TextRoundCornerProgressBar ratingBar;
-    public n7.e_2 consentManager;
+    public n7.e_2 reviewManager;
 
     public String videoId;
     public String videoTitle, likeCount, viewCount, shareText;
@@ -70,7 +71,7 @@ public class ShowActivity extends h_2 {
     public t4.a_2 interstitialAd;
 
     public void loadBannerAd() {
-        j4.h_2 adView = (AdView) findViewById(R.id.search_adView);
+        AdView adView = findViewById(R.id.search_adView);
         // Create an ad request.
         j4.e_2.a_2 adRequestBuilder = new j4.e_2.a_2();
 
@@ -176,13 +177,13 @@ public class ShowActivity extends h_2 {
             new DislikeFetchTask().execute(videoId);
         }
 
-        titleView = (TextView) findViewById(R.id.view_title);
-        descView = (TextView) findViewById(R.id.view_desc);
-        tagsView = (TextView) findViewById(R.id.view_tags);
-        likeView = (TextView) findViewById(R.id.view_like);
-        viewsView = (TextView) findViewById(R.id.view_count);
-        dislikeView = (TextView) findViewById(R.id.view_dislike);
-        ratingBar = (TextRoundCornerProgressBar) findViewById(R.id.view_ratiobar);
+        titleView = findViewById(R.id.view_title);
+        descView = findViewById(R.id.view_desc);
+        tagsView = findViewById(R.id.view_tags);
+        likeView = findViewById(R.id.view_like);
+        viewsView = findViewById(R.id.view_count);
+        dislikeView = findViewById(R.id.view_dislike);
+        ratingBar = findViewById(R.id.view_ratiobar);
 
         findViewById(R.id.search_close).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -227,11 +228,11 @@ public class ShowActivity extends h_2 {
             }
         });
 
-        SharedPreferences getPrefs = this.getApplicationContext().getSharedPreferences("myapp", MODE_PRIVATE);
+        SharedPreferences prefs = this.getApplicationContext().getSharedPreferences("myapp", MODE_PRIVATE);
         // The key name does not match the default. If "remove_ads" is missing or true, ads are
         // shown. Only an explicit false hides the banner.
-        boolean isFirstStart = getPrefs.getBoolean("remove_ads", true);
-        if (isFirstStart) {
+        boolean showAds = prefs.getBoolean("remove_ads", true);
+        if (showAds) {
             loadBannerAd();
         } else {
             findViewById(R.id.search_adView).setVisibility(View.GONE);
@@ -323,35 +324,30 @@ public class ShowActivity extends h_2 {
             // The API key string is a URL template. Every "video_id_here" in it is replaced with
             // the id.
             final String videoId = (String) params[0];
-            final String result;
-            String responseStr;
-            final t9.q_2 httpClient;
-
-            httpClient = new t9.q_2();
+            OkHttpClient httpClient = new OkHttpClient();
             Log.d("ShowAct ", "fetcher: " + videoId);
 
             SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences(ShowActivity.this);
             String auth = sharedPref.getString("video_api_key", "null");
             String apiString = auth.replace("video_id_here", videoId);
 
-            responseStr = null;
-            s_2.a_2 requestBuilder = new s_2.a_2();
-            requestBuilder.e(apiString);
-            s_2 request = requestBuilder.a();
+            String responseStr = null;
+            Request.Builder requestBuilder = new Request.Builder();
+            requestBuilder.url(apiString);
+            Request request = requestBuilder.build();
             try {
-                t_2 httpResponse = (new t9.d_2(httpClient, request)).a();
+                Response httpResponse = httpClient.newCall(request).execute();
                 // On an IOException responseStr stays null, and onPostExecute then reports a
                 // connection failure. Non-IO exceptions are not caught here.
-                responseStr = httpResponse.g.N();
+                responseStr = httpResponse.body().string();
                 b8.i_2.a().c("fetcher_videoID", videoId);
                 b8.i_2.a().c("fetcher_endpoint", apiString);
                 b8.i_2.a().c("fetcher_response", responseStr);
-                b8.i_2.a().b(httpResponse.c);
+                b8.i_2.a().b(httpResponse.message());
             } catch (IOException e) {
                 e.printStackTrace();
             }
-            result = responseStr;
-            return result;
+            return responseStr;
         }
 
         @Override
@@ -407,17 +403,17 @@ public class ShowActivity extends h_2 {
 
         // isNull(0) is also true for an empty array. The missing-video handler tells the user,
         // and the views stay as they are.
-        if (jArray_.isNull(NO_STATE)) {
+        if (jArray_.isNull(FIRST_ITEM)) {
             Log.d("ShowAct ", "parseJSON: NULL");
             activity.videoIdHelper.handleMissingVideo(new BillingHelper(activity));
             return;
         }
 
-        etag_ = (String) jArray_.getJSONObject(NO_STATE).get("etag");
-        videoId_ = (String) jArray_.getJSONObject(NO_STATE).get("id");
-        kind_ = (String) jArray_.getJSONObject(NO_STATE).get("kind");
+        etag_ = (String) jArray_.getJSONObject(FIRST_ITEM).get("etag");
+        videoId_ = (String) jArray_.getJSONObject(FIRST_ITEM).get("id");
+        kind_ = (String) jArray_.getJSONObject(FIRST_ITEM).get("kind");
         // snippet information
-        JSONObject snippet_ = (JSONObject) jArray_.getJSONObject(NO_STATE).get("snippet");
+        JSONObject snippet_ = (JSONObject) jArray_.getJSONObject(FIRST_ITEM).get("snippet");
         Object categoryId_obj_ = snippet_.get("categoryId");
         channelId_ = (String) snippet_.get("channelId");
         channelTitle_ = (String) snippet_.get("channelTitle");
@@ -468,7 +464,7 @@ public class ShowActivity extends h_2 {
         // A missing likeCount shows "-". viewCount is turned into a string by concatenation, so a
         // number or a string both work.
         likeCount_ = "-";
-        JSONObject statistics = (JSONObject) jArray_.getJSONObject(NO_STATE).get("statistics");
+        JSONObject statistics = (JSONObject) jArray_.getJSONObject(FIRST_ITEM).get("statistics");
         if (statistics.has("likeCount")) {
             likeCount_ = (String) statistics.get("likeCount");
         }
@@ -485,7 +481,7 @@ public class ShowActivity extends h_2 {
         activity.likeCount = likeCount_;
 
         //Load thumbnail
-        ImageView imageView = (ImageView) activity.findViewById(R.id.view_thumb);
+        ImageView imageView = activity.findViewById(R.id.view_thumb);
         Glide.with(activity.getApplicationContext()).load(thumbnailHighUrl_)
                 .into(imageView);
     }
@@ -501,25 +497,25 @@ public class ShowActivity extends h_2 {
             if (activity.dislikeCount != null) {
                 // A value starting with "0" covers zero dislikes. Such lookups are not counted.
                 if (!activity.dislikeCount.startsWith("0")) {
-                    SharedPreferences getPrefs = activity.getSharedPreferences("myapp", MODE_PRIVATE);
+                    SharedPreferences prefs = activity.getSharedPreferences("myapp", MODE_PRIVATE);
 
                     // Counts the lookups that returned a dislike count
-                    Integer mResults = Integer.valueOf(getPrefs.getInt("noOfLogins", 0));
-                    mResults++;
+                    int logins = prefs.getInt("noOfLogins", 0);
+                    logins++;
 
-                    SharedPreferences.Editor e = getPrefs.edit();
-                    e.putInt("noOfLogins", mResults);
-                    e.commit();
+                    SharedPreferences.Editor editor = prefs.edit();
+                    editor.putInt("noOfLogins", logins);
+                    editor.commit();
 
                     // The rating prompt appears only on the third counted lookup, not on later
                     // ones.
-                    if (mResults == 3) {
+                    if (logins == 3) {
                         Context context = activity.getApplicationContext();
                         if (context == null)
                             context = activity;
 
-                        activity.consentManager = new n7.e_2(new n7.h_2(context));
-                        activity.consentManager.b().a(new RatingDialogFragment(activity));
+                        activity.reviewManager = new n7.e_2(new n7.h_2(context));
+                        activity.reviewManager.b().a(new RatingDialogFragment(activity));
                     }
                 }
             }
@@ -541,35 +537,30 @@ public class ShowActivity extends h_2 {
         @Override
         public Object doInBackground(Object[] params) {
             final String videoId = (String) params[0];
-            final String result;
-            String responseStr;
-            final t9.q_2 httpClient;
-
-            httpClient = new t9.q_2();
+            OkHttpClient httpClient = new OkHttpClient();
 
             SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences(ShowActivity.this);
             String auth = sharedPref.getString("video_dislike_api_key", "null");
             String apiString = auth.replace("video_id_here", videoId);
 
-            responseStr = null;
-            s_2.a_2 requestBuilder = new s_2.a_2();
-            requestBuilder.e(apiString);
+            String responseStr = null;
+            Request.Builder requestBuilder = new Request.Builder();
+            requestBuilder.url(apiString);
             // This task sets GET explicitly. The video task leaves the builder's default method.
-            requestBuilder.c("GET");
-            s_2 request = requestBuilder.a();
+            requestBuilder.get();
+            Request request = requestBuilder.build();
             try {
 
-                t_2 httpResponse = (new t9.d_2(httpClient, request)).a();
-                responseStr = httpResponse.g.N();
+                Response httpResponse = httpClient.newCall(request).execute();
+                responseStr = httpResponse.body().string();
                 b8.i_2.a().c("fetcher_videoID", videoId);
                 b8.i_2.a().c("fetcher_endpoint", apiString);
                 b8.i_2.a().c("fetcher_response", responseStr);
-                b8.i_2.a().b(httpResponse.c);
+                b8.i_2.a().b(httpResponse.message());
             } catch (IOException e) {
                 e.printStackTrace();
             }
-            result = responseStr;
-            return result;
+            return responseStr;
         }
 
         @Override
@@ -587,13 +578,13 @@ public class ShowActivity extends h_2 {
                     String rating_ = "" + jsonObj.get("rating");
                     Object viewCount_ = jsonObj.get("viewCount");
 
-                    ratingBar.setMax((float) 5);
-                    float mRating_ = Float.parseFloat(rating_);
+                    ratingBar.setMax(5);
+                    float ratingValue = Float.parseFloat(rating_);
 
-                    ratingBar.setProgress(mRating_);
+                    ratingBar.setProgress(ratingValue);
 
                     // A rating of exactly 0 hides the bar.
-                    if (!(Float.parseFloat(rating_) != (float) 0)) {
+                    if (ratingValue == 0) {
                         ratingBar.setVisibility(View.GONE);
                     } else {
 
@@ -602,16 +593,16 @@ public class ShowActivity extends h_2 {
                         // 3 characters, such as "4.5", or 1, such as "5". Other lengths hide the
                         // bar.
                         if (rating_.length() >= 4) {
-                            ratingBar.setProgressText("Rating : " + rating_.substring(0, 4) + "/" + "5");
+                            ratingBar.setProgressText("Rating : " + rating_.substring(0, 4) + "/5");
                         } else if (rating_.length() == 3 || rating_.length() == 1) {
-                            ratingBar.setProgressText("Rating : " + rating_ + "/" + "5");
+                            ratingBar.setProgressText("Rating : " + rating_ + "/5");
                         } else {
                             ratingBar.setVisibility(View.GONE);
                         }
                     }
 
-                    Log.d("ShowAct ", "Rating : " + rating_ + "/" + "5");
-                    Log.d("ShowAct ", "onPostExecute: " + Float.parseFloat(rating_));
+                    Log.d("ShowAct ", "Rating : " + rating_ + "/5");
+                    Log.d("ShowAct ", "onPostExecute: " + ratingValue);
 
                     // This overwrites the like count set by the video task with the dislike
                     // service's value, whichever finishes last.

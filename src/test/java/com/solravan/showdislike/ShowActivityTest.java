@@ -233,7 +233,7 @@ public class ShowActivityTest {
         assertEquals(3, myapp().getInt("noOfLogins", 0));
         AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(prompt.isShowing());
-        assertNotNull(third.consentManager);
+        assertNotNull(third.reviewManager);
     }
 
     @Test
