@@ -6,7 +6,7 @@ import e.h_2;
 
 import review.ReviewManager;
 
-import util.JsonUtils;
+import util.NullSafety;
 
 /**
  * Builder holding the host activity together with its rating dialog options
@@ -14,15 +14,15 @@ import util.JsonUtils;
  */
 public final class ActivityBuilder {
 	public h_2 activity;
-    public RatingDialogOptions config;
-    public ReviewManager launcher;
+    public RatingDialogOptions options;
+    public ReviewManager reviewManager;
 
 	public ActivityBuilder(h_2 activity) {
 		super();
-		JsonUtils.checkNotNull(activity, "activity");
+		NullSafety.checkNotNull(activity, "activity");
         this.activity = activity;
-        // A fresh options object is made for every builder, while launcher starts out null.
-        config = new RatingDialogOptions();
+        // A fresh options object is made for every builder, while reviewManager starts out null.
+        options = new RatingDialogOptions();
     }
 
     @Override
@@ -36,9 +36,9 @@ public final class ActivityBuilder {
 
         ActivityBuilder that = (ActivityBuilder)object;
 
-        // Equality and hashCode use only activity, so builders that differ in config or launcher
-        // still count as equal and share a hash.
-        if (!JsonUtils.areEqual(activity, that.activity)) {
+        // Equality and hashCode use only activity, so builders that differ in options or
+        // reviewManager still count as equal and share a hash.
+        if (!NullSafety.areEqual(activity, that.activity)) {
 			return false;
 		}
 

@@ -21,7 +21,7 @@ public class ActivityBuilderTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
         ActivityBuilder first = new ActivityBuilder(activity);
         ActivityBuilder second = new ActivityBuilder(activity);
-        second.launcher = new n7.e_2(new n7.h_2(activity));
+        second.reviewManager = new n7.e_2(new n7.h_2(activity));
         assertEquals(first, second);
         assertEquals(activity.hashCode(), second.hashCode());
         assertNotEquals(first, new ActivityBuilder(Robolectric.buildActivity(MainActivity.class).get()));

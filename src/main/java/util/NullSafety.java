@@ -3,7 +3,7 @@ package util;
 /**
  * Null checks and null-safe equality.
  */
-public final class JsonUtils {
+public final class NullSafety {
     public static void checkNotNull(Object value, String paramName) {
         if (value == null) {
             throw new NullPointerException("Parameter specified as non-null is null: " + paramName);
